@@ -1,0 +1,5 @@
+package eu.drarorix.driverest;
+
+public final class R {
+    private R() {}
+}

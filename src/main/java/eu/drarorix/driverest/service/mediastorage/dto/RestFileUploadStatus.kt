@@ -1,0 +1,5 @@
+package eu.drarorix.driverest.service.mediastorage.dto
+
+// =====================================================================================================================
+
+sealed class RestFileUploadStatus

@@ -1,0 +1,106 @@
+package eu.drarorix.transtask.aztec
+
+import eu.drarorix.transtask.rest.vehicles.objects.SpecificationDto
+import eu.drarorix.transtask.rest.vehicles.objects.SpecificationsDto
+import eu.drarorix.transtask.rest.vehicles.objects.VehicleDto
+
+class RegistrationDataToVehicleDtoConverter(private val dictionariesMapper: DictionariesMapper) {
+
+    fun convert(registrationData: RegistrationData): VehicleDto =
+            with(registrationData) {
+                // Non-numeric text becomes null rather than failing.
+                val height: Int? = l.toIntOrNull()
+                val buildYear: Int? = rokProdukcji.toIntOrNull()
+                // An empty b is sent as null.
+                val registered: String? = if ("" != b) b else null
+                // A comma is accepted as the decimal separator. The value is divided by 100,
+                // rounded, then divided by 10, giving one decimal: "11500" gives 115, so 11.5 TNE.
+                // Unparsable text gives null.
+                val maxTechAxleLoad: SpecificationDto<Float>? = runCatching {
+                    najwiekszyDopNaciskOsi
+                            .replace(",", ".")
+                            .toFloat()
+                            .let { roundedWeight ->
+                                (Math.round(roundedWeight / 100) / 10f)
+                            }
+                            .let { weight ->
+                                SpecificationDto(weight, TNE_UNIT)
+                            }
+                }.getOrNull()
+                val maxTrailerWeight: SpecificationDto<Int>? = if ("" != f2) {
+                    f2.toInt()
+                            .let { weight ->
+                                SpecificationDto(weight, KG_UNIT)
+                            }
+                } else {
+                    null
+                }
+                // These specifications carry only their unit, with a null or zero value.
+                val maxLoadWeightTonnes = SpecificationDto(null, TNE_UNIT)
+                val cargoVolume = SpecificationDto(null, M3_UNIT)
+                val cargoLength = SpecificationDto(null, M_UNIT)
+                val cargoWidth = SpecificationDto(null, M_UNIT)
+                val cargoHeight = SpecificationDto(null, M_UNIT)
+                val maxFullWeight = SpecificationDto(0, KG_UNIT)
+                val fuelConsumptionSpec = SpecificationDto(0, L_KM_UNIT)
+                val defaultEngineCapacity = SpecificationDto(0, CM3_UNIT)
+                // The fraction is dropped: "1598,7" gives 1598 CM3. Text that does not parse, such
+                // as "---", gives 0.
+                val engineCapacity: SpecificationDto<Int> = kotlin.runCatching {
+                    p1
+                            .replace(",", ".")
+                            .toFloat()
+                            .toInt()
+                            .let { weight ->
+                                SpecificationDto(weight, CM3_UNIT)
+                            }
+                }.getOrElse {
+                    defaultEngineCapacity
+                }
+                val wagonWidth = SpecificationDto(null, M_UNIT)
+                val wagonHeight = SpecificationDto(null, M_UNIT)
+                val wagonLength = SpecificationDto(null, M_UNIT)
+                val specifications = SpecificationsDto(
+                        vehicleId = null,
+                        maxLoadWeight = maxLoadWeightTonnes,
+                        cargoVolume = cargoVolume,
+                        cargoLength = cargoLength,
+                        cargoWidth = cargoWidth,
+                        cargoHeight = cargoHeight,
+                        maxTrailerWeight = maxTrailerWeight,
+                        maxFullWeight = maxFullWeight,
+                        maxTechAxleLoad = maxTechAxleLoad,
+                        height = height,
+                        pallets = null,
+                        fuelConsumption = fuelConsumptionSpec,
+                        engineCapacity = engineCapacity,
+                        buildYear = buildYear,
+                        registered = registered,
+                        wagonWidth = wagonWidth,
+                        wagonHeight = wagonHeight,
+                        wagonLength = wagonLength
+                )
+                VehicleDto(
+                        vin = a.replace(Regex("\\s"), ""),
+                        registrationNumber = e,
+                        manufacturer = dictionariesMapper.manufacturer(registrationData.d1),
+                        model = dictionariesMapper.model(registrationData.d3),
+                        vehicleType = vehicleType,
+                        kind = vehicleKind,
+                        subType = vehicleSubtype,
+                        country = COUNTRY_PL,
+                        specifications = specifications
+                )
+            }
+
+    companion object {
+        const val TNE_UNIT = "TNE"
+        const val M3_UNIT = "M3"
+        const val M_UNIT = "M"
+        const val KG_UNIT = "KG"
+        const val L_KM_UNIT = "L/100KM"
+        const val CM3_UNIT = "CM3"
+        const val PALLET_TYPE = "euro"
+        const val COUNTRY_PL = "47_poland"
+    }
+}

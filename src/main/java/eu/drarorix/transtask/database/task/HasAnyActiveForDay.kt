@@ -1,0 +1,26 @@
+package eu.drarorix.transtask.database.task
+
+import eu.drarorix.transtask.extensions.getDayFinishTime
+import io.realm.Realm
+import java.util.Date
+
+/**
+ * Day check as a Realm function. All conditions, including completion, run inside the query. The
+ * task's own executionDateFrom is compared with the end of the day.
+ */
+internal class HasAnyActiveForDay(private val date: Date) : (Realm) -> Boolean {
+
+    override fun invoke(realm: Realm): Boolean {
+
+        val dayFinishTime = date.getDayFinishTime()
+
+        return realm.where(Task::class.java)
+                .equalTo(Task::isCurrent.name, true)
+                .equalTo(Task::isAccepted.name, true)
+                .equalTo(Task::isArchived.name, false)
+                .equalTo(Task::isCompleted.name, false)
+                .lessThanOrEqualTo(Task::executionDateFrom.name, dayFinishTime)
+                .count() > 0
+    }
+
+}

@@ -1,0 +1,25 @@
+package eu.drarorix.transtask.rest.utils
+
+import android.os.Parcel
+import android.os.Parcelable
+
+interface DefaultParcelable : Parcelable {
+    companion object {
+        /**
+         * The given function must read the fields back in the order they were written.
+         */
+        fun <T> generateCreator(create: (Parcel) -> T) =
+            object : Parcelable.Creator<T> {
+                override fun createFromParcel(source: Parcel): T = create(source)
+
+                override fun newArray(size: Int): Array<out T> = newArray(size)
+            }
+
+
+    }
+
+    /**
+     * Reports no special contents such as file descriptors.
+     */
+    override fun describeContents() = 0
+}

@@ -1,0 +1,5 @@
+package eu.fensatia.account;
+
+public interface IBehaviorAccountUpdateCancellable {
+    void cancel();
+}

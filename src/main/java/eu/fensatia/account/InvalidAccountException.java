@@ -1,0 +1,4 @@
+package eu.fensatia.account;
+
+public class InvalidAccountException extends Throwable {
+}
