@@ -18,7 +18,7 @@ abstract class BaseFragment<B : ViewDataBinding, V : ViewModel>(@LayoutRes priva
 
     lateinit var binding: B
 
-    abstract fun getViewModel(): V
+    abstract var viewModel: V
     abstract fun onInitDataBinding()
 
     private val compositeDisposable = CompositeDisposable()
