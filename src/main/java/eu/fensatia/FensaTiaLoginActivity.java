@@ -1,5 +1,6 @@
 package eu.fensatia;
 
+import android.accounts.AccountAuthenticatorActivity;
 import android.accounts.AccountManager;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -27,7 +28,7 @@ import eu.fensatia.dagger.TransAuthenticatorComponent;
 import eu.fensatia.interfaces.IAuthController;
 import eu.fensatia.login.IMvpLogin;
 import eu.fensatia.services.companies.BlockedUserException;
-import eu.fensatia.services.token.objects.TokenRequestDto;
+import eu.drarorix.driverest.service.authentication.dto.TokenRequestDto;
 import eu.fensatia.utils.ContextUtility;
 import eu.fensatia.utils.Logger;
 import eu.fensatia.utils.SharedPrefHelper;

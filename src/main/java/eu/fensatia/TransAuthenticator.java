@@ -17,10 +17,11 @@ import eu.sytanor.serviceauthenticator.IAccountHelper;
 import eu.sytanor.services.auth.objects.AccessToken;
 import eu.sytanor.utils.Helpers;
 import eu.fensatia.services.companies.BlockedUserException;
-import eu.fensatia.services.token.objects.RefreshTokenRequestDto;
-import eu.fensatia.services.token.objects.TokenRequestDto;
-import eu.fensatia.services.token.objects.TokenResponseDto;
+import eu.drarorix.driverest.service.authentication.dto.RefreshTokenRequestDto;
+import eu.drarorix.driverest.service.authentication.dto.TokenRequestDto;
+import eu.drarorix.driverest.service.authentication.dto.TokenResponseDto;
 import eu.fensatia.utils.IAuthRequest;
+import eu.fensatia.utils.ILogger;
 import eu.fensatia.utils.Logger;
 
 import io.reactivex.Maybe;
@@ -206,7 +207,7 @@ public class TransAuthenticator extends AbstractAccountAuthenticator {
         if (bundle.size() > 0) {
             return bundle;
         } else {
-            Logger er = Logger.getLogger();
+            ILogger er = Logger.getLogger();
             er.e("Couldn't get access token");
             throw new NetworkErrorException("Couldn't get access token");
         }

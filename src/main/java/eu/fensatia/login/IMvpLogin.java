@@ -4,8 +4,8 @@ import eu.fensatia.interfaces.IMvp;
 import eu.fensatia.services.companies.objects.CompanyResponse;
 import eu.fensatia.services.companies.objects.Employee;
 import eu.fensatia.services.companies.objects.EmployeeResponse;
-import eu.fensatia.services.token.objects.TokenRequestDto;
-import eu.fensatia.services.token.objects.TokenResponseDto;
+import eu.drarorix.driverest.service.authentication.dto.TokenRequestDto;
+import eu.drarorix.driverest.service.authentication.dto.TokenResponseDto;
 
 import io.reactivex.Maybe;
 import io.reactivex.Single;

@@ -6,8 +6,8 @@ import eu.fensatia.services.companies.BlockedUserException;
 import eu.fensatia.services.companies.objects.CompanyResponse;
 import eu.fensatia.services.companies.objects.Employee;
 import eu.fensatia.services.companies.objects.EmployeeResponse;
-import eu.fensatia.services.token.objects.TokenRequestDto;
-import eu.fensatia.services.token.objects.TokenResponseDto;
+import eu.drarorix.driverest.service.authentication.dto.TokenRequestDto;
+import eu.drarorix.driverest.service.authentication.dto.TokenResponseDto;
 import eu.fensatia.utils.Logger;
 
 import io.reactivex.Maybe;

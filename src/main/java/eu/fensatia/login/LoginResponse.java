@@ -2,8 +2,8 @@ package eu.fensatia.login;
 
 import eu.fensatia.services.companies.objects.CompanyResponse;
 import eu.fensatia.services.companies.objects.EmployeeResponse;
-import eu.fensatia.services.token.objects.TokenRequestDto;
-import eu.fensatia.services.token.objects.TokenResponseDto;
+import eu.drarorix.driverest.service.authentication.dto.TokenRequestDto;
+import eu.drarorix.driverest.service.authentication.dto.TokenResponseDto;
 
 /**
  * Bundles the token request and response with the employee and company data; the fields are

@@ -5,9 +5,9 @@ import android.accounts.AccountManager;
 
 import eu.fensatia.AuthConstants;
 import eu.fensatia.services.token.AuthenticationService;
-import eu.fensatia.services.token.objects.RefreshTokenRequestDto;
-import eu.fensatia.services.token.objects.TokenRequestDto;
-import eu.fensatia.services.token.objects.TokenResponseDto;
+import eu.drarorix.driverest.service.authentication.dto.RefreshTokenRequestDto;
+import eu.drarorix.driverest.service.authentication.dto.TokenRequestDto;
+import eu.drarorix.driverest.service.authentication.dto.TokenResponseDto;
 
 import io.reactivex.Single;
 

@@ -1,8 +1,8 @@
 package eu.fensatia.utils;
 
-import eu.fensatia.services.token.objects.RefreshTokenRequestDto;
-import eu.fensatia.services.token.objects.TokenRequestDto;
-import eu.fensatia.services.token.objects.TokenResponseDto;
+import eu.drarorix.driverest.service.authentication.dto.RefreshTokenRequestDto;
+import eu.drarorix.driverest.service.authentication.dto.TokenRequestDto;
+import eu.drarorix.driverest.service.authentication.dto.TokenResponseDto;
 
 import io.reactivex.Single;
 

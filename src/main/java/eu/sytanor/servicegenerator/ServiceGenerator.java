@@ -9,7 +9,7 @@ import com.google.gson.GsonBuilder;
 
 import eu.sytanor.objects.RestResponse;
 import eu.sytanor.objects.json.RestResponseJsonParser;
-import eu.sytanor.utils.ApiHostUrl;
+import eu.drarorix.driverest.annotation.ApiHostUrl;
 import eu.sytanor.utils.Environment;
 import eu.sytanor.utils.NoSSLv3SocketFactory;
 import eu.sytanor.utils.NoServiceHostException;

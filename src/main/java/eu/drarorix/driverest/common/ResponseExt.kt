@@ -17,7 +17,7 @@ inline fun <reified T: Any> Response<T>.toRestResponse(): RestResponse<T> {
  * A null body, or a transform returning null, gives an error even when the HTTP call itself
  * succeeded.
  */
-fun <T: Any, R: Any> Response<T>.toRestResponse(transform: (T) -> R): RestResponse<R> =
+fun <T: Any, R: Any> Response<T>.toRestResponse(transform: (T) -> R?): RestResponse<R> =
     listOfNotNull(body()).mapNotNull(transform).let {
         // At most one element exists here, so first() is the transformed body.
         if (isSuccessful && it.isNotEmpty()) {

@@ -21,8 +21,8 @@ class MetadataDtoJsonParser : JsonDeserializer<MetadataDto?> {
         return MetadataDto(
             price = jsonObject.get("price").toInt(),
             currency = jsonObject.get("currency").asString,
-            periodPayment = jsonObject.get("period_payment").asString,
-            periodDays = jsonObject.get("period_days").toInt(),
+            paymentPeriod = jsonObject.get("period_payment").asString,
+            paymentPeriodDays = jsonObject.get("period_days").toInt(),
             quickPayAvailable = jsonObject.get("quick_pay_available").asBoolean,
             quickPayProposed = jsonObject.get("quick_pay_proposed").asBoolean
         )

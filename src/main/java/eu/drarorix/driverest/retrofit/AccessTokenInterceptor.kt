@@ -25,7 +25,7 @@ class AccessTokenInterceptor(private val authorization: Authorization) : Interce
         return chain.proceed(
             request.newBuilder()
                 .header("Authorization", "Bearer $accessToken")
-                .method(request.method(), request.body())
+                .method(request.method, request.body)
                 .build()
         )
     }

@@ -9,6 +9,6 @@ import okhttp3.Request
  */
 class InterceptorException(request: Request, cause: Throwable) :
     IOException(
-        String.format("Cannot send request: %s %s", request.method(), request.url().toString()),
+        String.format("Cannot send request: %s %s", request.method, request.url.toString()),
         cause
     )

@@ -1,6 +1,6 @@
 package eu.fensatia.services.companies;
 
-import eu.sytanor.utils.ApiHostUrl;
+import eu.drarorix.driverest.annotation.ApiHostUrl;
 import eu.sytanor.utils.RxService;
 import eu.fensatia.services.companies.objects.CompanyResponse;
 import eu.fensatia.services.companies.objects.EmployeeResponse;

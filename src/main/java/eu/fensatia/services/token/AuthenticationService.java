@@ -1,10 +1,10 @@
 package eu.fensatia.services.token;
 
-import eu.sytanor.utils.ApiHostUrl;
+import eu.drarorix.driverest.annotation.ApiHostUrl;
 import eu.sytanor.utils.RxService;
-import eu.fensatia.services.token.objects.RefreshTokenRequestDto;
-import eu.fensatia.services.token.objects.TokenRequestDto;
-import eu.fensatia.services.token.objects.TokenResponseDto;
+import eu.drarorix.driverest.service.authentication.dto.RefreshTokenRequestDto;
+import eu.drarorix.driverest.service.authentication.dto.TokenRequestDto;
+import eu.drarorix.driverest.service.authentication.dto.TokenResponseDto;
 
 import io.reactivex.Single;
 

@@ -6,7 +6,7 @@ import eu.sytanor.services.auth.objects.LoginBody;
 import eu.sytanor.services.auth.objects.LoginData;
 import eu.sytanor.services.auth.objects.RegisterBody;
 import eu.sytanor.services.auth.objects.RegisterResponse;
-import eu.sytanor.utils.ApiHostUrl;
+import eu.drarorix.driverest.annotation.ApiHostUrl;
 import eu.sytanor.utils.RxService;
 
 import io.reactivex.Observable;

@@ -37,7 +37,7 @@ class AuthenticationRepo(private val api: AuthenticationApi) : AuthenticationRem
  * T is reified so the Unit cast below is checked at runtime; with an erased T it would pass and
  * hand a Unit to a caller expecting another type.
  */
-private inline fun <reified T> Response<T>.toRestResponse(): RestResponse<T> {
+private inline fun <reified T : Any> Response<T>.toRestResponse(): RestResponse<T> {
     val body = body()
     return if (isSuccessful && body != null) {
         RestResponse.success(body, code())

@@ -1,6 +1,7 @@
 package eu.drarorix.driverest.service.freights.dto
 
 import com.google.gson.annotations.SerializedName
+import eu.drarorix.driverest.service.companies.dto.Company
 
 /**
  * The JSON "id" fills accountId and must fit in a Long.

@@ -10,7 +10,7 @@ import eu.drarorix.driverest.service.mediastorage.dto.RestUploadProgress
 import eu.drarorix.driverest.service.mediastorage.dto.RestUploadSuccess
 import eu.drarorix.driverest.service.mediastorage.restfit.MediaStorageApi
 import eu.drarorix.driverest.service.mediastorage.restfit.ProgressRequestBody
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -42,7 +42,7 @@ class MediaStorageRepo(
 
         // Both flows are collected at the same time: progress appears only while the PUT writes
         // the body, and the success item follows the server's response.
-        return merge(
+        return merge<RestFileUploadStatus>(
             flow {
                 emit(
                     RestUploadSuccess(

@@ -1,0 +1,5 @@
+package eu.fensatia.account.model;
+
+public interface IOnLoginListener {
+    void onLogin();
+}

@@ -1,0 +1,7 @@
+package eu.fensatia.account.model;
+
+/**
+ * Converter of an {@link InvalidRefreshTokenReason} to bundle extras, provided by AccountModule.
+ */
+public class InvalidRefreshTokenToBundleConverter {
+}

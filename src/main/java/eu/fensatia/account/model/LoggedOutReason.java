@@ -1,0 +1,7 @@
+package eu.fensatia.account.model;
+
+/**
+ * The user logged out.
+ */
+public class LoggedOutReason implements DeletionReason {
+}

@@ -1,0 +1,7 @@
+package eu.fensatia.services.objects;
+
+/**
+ * HAL links of a profile response.
+ */
+public class Links {
+}

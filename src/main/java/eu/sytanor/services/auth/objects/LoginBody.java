@@ -1,0 +1,7 @@
+package eu.sytanor.services.auth.objects;
+
+/**
+ * Body of the password login request.
+ */
+public class LoginBody {
+}

@@ -1,0 +1,7 @@
+package eu.sytanor.services.auth.objects;
+
+/**
+ * Data answered by a password login.
+ */
+public class LoginData {
+}
