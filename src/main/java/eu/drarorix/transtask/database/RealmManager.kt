@@ -13,13 +13,14 @@ class RealmManager(
                 ?: throw NullPointerException()
 ) {
 
+    fun <T> executeTransaction(transaction: (Realm) -> T): T? = executeTransaction(transaction, null)
+
     /**
      * Executes transaction within the Realm database
      * @param transaction - Transaction to be executed
      * @param error - Error handler
      */
-    @JvmOverloads
-    fun <T> executeTransaction(transaction: (Realm) -> T, error: ((Throwable) -> T)? = null): T? {
+    fun <T> executeTransaction(transaction: (Realm) -> T, error: ((Throwable) -> T)?): T? {
         // Each call opens its own instance, and the finally block always closes it, even when the
         // transaction fails.
         val realm = Realm.getInstance(configuration)

@@ -1,0 +1,9 @@
+// Stand-in for Realm's Kotlin extensions (io.realm.kotlin, realm-android-kotlin-extensions 10.x), over the
+// in-memory io.realm stand-in.
+package io.realm.kotlin
+
+import io.realm.Realm
+import io.realm.RealmModel
+import io.realm.RealmQuery
+
+inline fun <reified T : RealmModel> Realm.where(): RealmQuery<T> = this.where(T::class.java)
