@@ -21,6 +21,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -44,7 +45,7 @@ final class RealmStore {
     }
 
     synchronized Set<Class<?>> tableClasses() {
-        return new java.util.LinkedHashSet<>(tables.keySet());
+        return new LinkedHashSet<>(tables.keySet());
     }
 
     synchronized List<Object> rows(Class<?> cls) {
@@ -183,7 +184,7 @@ final class RealmStore {
         });
     }
 
-    /** The class a field path ("source.id") ends in, checking each step exists as Realm does. */
+    /** Checks that each step of a field path ("source.id") exists, as Realm does. */
     static void checkPath(Class<?> cls, String path) {
         for (String name : path.split("\\.")) {
             Field f = fields(cls).get(name);
