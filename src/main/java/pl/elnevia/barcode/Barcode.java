@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.elnevia.barcode.enums.SymbologyEnum;
-import pl.elnevia.barcode.exceptions.BarcodeImageProcessException;
+import pl.elnevia.barcode.exceptions.ImageProcessException;
 
 public class Barcode implements BarcodeI {
 
@@ -61,10 +61,10 @@ public class Barcode implements BarcodeI {
 	/**
 	 * @see BarcodeI#setImageYUV(byte[], int, int)
 	 */
-	public void setImageYUV(byte[] buf, int width, int height) throws BarcodeImageProcessException {
-		if (buf == null) throw new BarcodeImageProcessException(ERROR_NO_IMG_ARRAY);
+	public void setImageYUV(byte[] buf, int width, int height) throws ImageProcessException {
+		if (buf == null) throw new ImageProcessException(ERROR_NO_IMG_ARRAY);
 		// The length must be exactly width*height*3/2, e.g. 640x480 gives 460800 bytes.
-		if ((buf != null) && (buf.length != (width * height * 3) / 2)) throw new BarcodeImageProcessException(ERROR_IMG_SIZE);
+		if ((buf != null) && (buf.length != (width * height * 3) / 2)) throw new ImageProcessException(ERROR_IMG_SIZE);
 		// The direct buffer is kept between calls and reallocated only when the frame size
 		// changes.
 		if (bufImage != null) {
@@ -86,8 +86,8 @@ public class Barcode implements BarcodeI {
 			nativeReader.SetImageYUV(bufImage, width, height);
 		} catch (Exception e) {
 			// Any failure from filling the buffer or from the native call reaches the caller as
-			// BarcodeImageProcessException.
-			throw new BarcodeImageProcessException(e);
+			// ImageProcessException.
+			throw new ImageProcessException(e);
 		}
 	}
 

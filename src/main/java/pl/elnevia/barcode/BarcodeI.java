@@ -3,7 +3,7 @@ package pl.elnevia.barcode;
 import java.util.List;
 
 import pl.elnevia.barcode.enums.SymbologyEnum;
-import pl.elnevia.barcode.exceptions.BarcodeImageProcessException;
+import pl.elnevia.barcode.exceptions.ImageProcessException;
 
 /**
  * API interface. Provides access to API biblioteki.
@@ -45,9 +45,9 @@ public interface BarcodeI {
 	 * @param arr byte tablica
 	 * @param szerOb szerokosc obrazu
 	 * @param wysOb wysokosc obrazu
-	 * @throws BarcodeImageProcessException wyjatek przy nieprawidlowo zdefiniowanych parametrach do metody
+	 * @throws ImageProcessException wyjatek przy nieprawidlowo zdefiniowanych parametrach do metody
 	 */
-	public void setImageYUV(byte[] arr, int szerOb, int wysOb) throws BarcodeImageProcessException;
+	public void setImageYUV(byte[] arr, int szerOb, int wysOb) throws ImageProcessException;
 
 	/**
 	 * Scanning object obtained from the camera stream.

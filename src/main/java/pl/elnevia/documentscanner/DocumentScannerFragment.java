@@ -73,7 +73,7 @@ public class DocumentScannerFragment extends Fragment {
     private Executor executor = Executors.newSingleThreadExecutor();
 
     // Maps the corners onto the image turned by 90 degrees counter-clockwise.
-    static List<PositionPoint> rotateCornersCounterClockwise(List<PositionPoint> corners) {
+    static List<PositionPoint> rotateCornersLeft(List<PositionPoint> corners) {
         List<PositionPoint> rotated = Collections.synchronizedList(new ArrayList<PositionPoint>());
         // New corner i comes from old corner order[i], so the labels stay in TL, TR, BR, BL order.
         // The first two arguments are y and maxX - x; with maxX 800, x 100, y 50 gives 50 and 700.
@@ -118,7 +118,7 @@ public class DocumentScannerFragment extends Fragment {
     }
 
     // Keeps the rotation within (-360, 360) degrees.
-    static void addRotation(DocumentScannerFragment fragment, int degrees) {
+    static void updateRotation(DocumentScannerFragment fragment, int degrees) {
         fragment.rotation = fragment.rotation + degrees;
         // For example, 270 + 90 resets to 0.
         if (fragment.rotation == 360 || fragment.rotation == -360) {
@@ -126,7 +126,7 @@ public class DocumentScannerFragment extends Fragment {
         }
     }
 
-    static byte[] compressToJpeg(Bitmap bitmap, double quality) throws IOException {
+    static byte[] compressBitmap(Bitmap bitmap, double quality) throws IOException {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // quality is a fraction, so 0.85 gives JPEG quality 85.
         bitmap.compress(Bitmap.CompressFormat.JPEG, (int) (quality * 100.0), stream);
@@ -136,10 +136,10 @@ public class DocumentScannerFragment extends Fragment {
     }
 
     // Maps the corners onto the image turned by 90 degrees clockwise.
-    static List<PositionPoint> rotateCornersClockwise(List<PositionPoint> corners) {
+    static List<PositionPoint> rotateCornersRight(List<PositionPoint> corners) {
         List<PositionPoint> rotated = Collections.synchronizedList(new ArrayList<PositionPoint>());
         // The first two arguments are maxY - y and x; with maxY 600, x 100, y 50 gives 550 and
-        // 100. This undoes rotateCornersCounterClockwise.
+        // 100. This undoes rotateCornersLeft.
         int[] order = {3, 0, 1, 2};
         for (int i = 0; i < 4; i++) {
             PositionPoint point = corners.get(order[i]);
@@ -152,14 +152,14 @@ public class DocumentScannerFragment extends Fragment {
     static void noop() {
     }
 
-    static void hideCornerButtons(DocumentScannerFragment fragment) {
+    static void resetCornerButtons(DocumentScannerFragment fragment) {
         for (ImageButton button : fragment.cornerButtons) {
             button.setVisibility(View.GONE);
         }
         fragment.drawImageView.setVisibility(View.GONE);
     }
 
-    static void showCornerButtons(DocumentScannerFragment fragment) {
+    static void refreshCornerLayout(DocumentScannerFragment fragment) {
         // Corner editing is shown only in EDIT mode.
         if (fragment.input.getTypeView() == ViewType.EDIT) {
             for (ImageButton button : fragment.cornerButtons) {
@@ -169,7 +169,7 @@ public class DocumentScannerFragment extends Fragment {
         }
     }
 
-    static void disableCornerButtons(DocumentScannerFragment fragment) {
+    static void clearCropState(DocumentScannerFragment fragment) {
         for (ImageButton button : fragment.cornerButtons) {
             button.setEnabled(false);
         }
@@ -183,7 +183,7 @@ public class DocumentScannerFragment extends Fragment {
         return fragment;
     }
 
-    static void enableCornerButtons(DocumentScannerFragment fragment) {
+    static void finishScanUi(DocumentScannerFragment fragment) {
         for (ImageButton button : fragment.cornerButtons) {
             button.setEnabled(true);
         }

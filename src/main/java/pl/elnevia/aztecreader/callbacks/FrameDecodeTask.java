@@ -82,8 +82,8 @@ final class FrameDecodeTask extends AsyncTask<byte[], Object, ResultProcessBean>
 		if (r != null) {
 			// The expired case is handled even after cancel(), and it stops the preview.
 			if (r.getLibCertStatus() == LibraryCertificateEnum.EXPIRED) {
-				owner.fragment.getPreview().turnOffTorch();
-				owner.fragment.getPreview().stopPreview();
+				owner.fragment.getPreview().setTorch(false, false);
+				owner.fragment.getPreview().pause();
 				owner.resultCallback.onResult(r);
 			} else if (r.getImageProcessStatus() == ResultImageProcessEnum.OK) {
 				if (!cancelled) {
@@ -95,8 +95,8 @@ final class FrameDecodeTask extends AsyncTask<byte[], Object, ResultProcessBean>
 							Base64.decode(r.getCode().getBarcode(), Base64.DEFAULT);
 
 							// We correctly read the barcode, so we are turning off the laser and the reader.
-							owner.fragment.getPreview().turnOffTorch();
-							owner.fragment.getPreview().stopPreview();
+							owner.fragment.getPreview().setTorch(false, false);
+							owner.fragment.getPreview().pause();
 							// The earlier tone generator is released before a new one is made, so
 							// only one is held at a time.
 							if (owner.beeper != null) {

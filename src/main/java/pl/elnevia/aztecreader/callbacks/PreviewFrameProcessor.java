@@ -226,7 +226,7 @@ public final class PreviewFrameProcessor implements Camera.PreviewCallback, Runn
 	public final void run() {
 		// Requests one frame and reschedules itself every frameDelayMs (50 ms). The loop continues
 		// until the callback is removed from the handler.
-		fragment.getPreview().requestPreviewFrame();
+		fragment.getPreview().addBuffer();
 		handler.postDelayed(this, frameDelayMs);
 	}
 }

@@ -35,7 +35,7 @@ public class DocumentScannerInput implements Serializable {
 	public DocumentScannerInput() {
 		maxImageSize = 1000;
 		readPolicyEan = false;
-		this.typeView = ViewType.TYPE_2;
+		this.typeView = ViewType.VIEW_ONLY;
 	}
 
 	public double getCompressionFactory() {

@@ -8,11 +8,11 @@ public final class ScanStatus {
 	/**
 	 * Scan succeeded
 	 */
-	public static final int STATUS_1 = 1;
+	public static final int SUCCESS = 1;
 	/**
 	 * Image not scanned
 	 */
-	public static final int STATUS_2 = 2;
+	public static final int CANCELLED = 2;
 
 	protected ScanStatus() {}
 

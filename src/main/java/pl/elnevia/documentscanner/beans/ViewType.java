@@ -8,12 +8,12 @@ public final class ViewType {
 	/**
 	 * View type. Edge cropping only. Scan document.
 	 */
-	public static final int TYPE_1 = 1;
+	public static final int EDIT = 1;
 
 	/**
 	 * View type. Rotating and cropping edge. Cannot scan document.
 	 */
-	public static final int TYPE_2 = 2;
+	public static final int VIEW_ONLY = 2;
 
 	protected ViewType() {}
 }
