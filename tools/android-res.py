@@ -41,6 +41,7 @@ def write_if_changed(path, text):
 def unpack_aars():
     """Returns [(package, res dir or None, R.txt text)] of the unpacked AARs."""
     libs = []
+    unpacked = set()
     for scope, classes in (("main", "classes"), ("test", "test-classes")):
         src = os.path.join(TARGET, "aars", scope)
         if not os.path.isdir(src):
@@ -62,12 +63,15 @@ def unpack_aars():
                 if os.path.isdir(libdir):
                     jars += [os.path.join(libdir, j) for j in sorted(os.listdir(libdir)) if j.endswith(".jar")]
                 dest = os.path.join(TARGET, classes)
+                entries = []
                 for jar in jars:
                     if os.path.exists(jar):
                         with zipfile.ZipFile(jar) as z:
                             for entry in z.namelist():
                                 if not entry.endswith("/") and not entry.startswith("META-INF/MANIFEST"):
                                     z.extract(entry, dest)
+                                    entries.append(os.path.join(classes, entry))
+                open(os.path.join(out, ".entries"), "w").write("\n".join(entries))
                 if os.path.isdir(os.path.join(out, "res")):
                     rewrite_res(os.path.join(out, "res"))
                 open(stamp, "w").write(key)
@@ -75,8 +79,16 @@ def unpack_aars():
             package = re.search(r'package="([^"]+)"', manifest).group(1)
             res = os.path.join(out, "res")
             rtxt = os.path.join(out, "R.txt")
+            unpacked.update(open(os.path.join(out, ".entries")).read().split("\n"))
             libs.append((package, res if os.path.isdir(res) and os.listdir(res) else None,
                          open(rtxt).read() if os.path.exists(rtxt) else ""))
+    # the app's own classes of an earlier build go, so that kotlinc never sees a stale copy of a changed source
+    for classes in ("classes", "test-classes"):
+        for root, _, files in os.walk(os.path.join(TARGET, classes)):
+            for f in files:
+                rel = os.path.relpath(os.path.join(root, f), TARGET)
+                if f.endswith(".class") and rel not in unpacked:
+                    os.remove(os.path.join(root, f))
     return libs
 
 
