@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
 
 inline fun <T> BaseObservable.bindable(
         initialValue: T,
-        crossinline beforeNotify: ((T) -> Unit)? = null
+        noinline beforeNotify: ((T) -> Unit)? = null
 ): ReadWriteProperty<Any?, T> = object : ObservableProperty<T>(initialValue) {
     // Runs after every assignment, even when the new value equals the old one.
     override fun afterChange(property: KProperty<*>, oldValue: T, newValue: T) {
