@@ -598,7 +598,7 @@ class MainActivity : BaseActivity(), CreateEventControllerOpener, MainActivityCo
         // Logout, account changes, deletion callbacks and navigateToSplashEvent can all lead here.
         // When the splash screen is already active, it returns without starting it again or
         // finishing this activity.
-        if (SplashScreenActivity.isActive()) {
+        if (SplashScreenActivity.isActive) {
             return
         }
         startActivity(Intent(this, SplashScreenActivity::class.java))

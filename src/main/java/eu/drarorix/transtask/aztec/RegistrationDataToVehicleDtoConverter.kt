@@ -82,12 +82,12 @@ class RegistrationDataToVehicleDtoConverter(private val dictionariesMapper: Dict
                 )
                 VehicleDto(
                         vin = a.replace(Regex("\\s"), ""),
-                        registrationNumber = e,
+                        registrationPlateNumber = e,
                         manufacturer = dictionariesMapper.manufacturer(registrationData.d1),
                         model = dictionariesMapper.model(registrationData.d3),
-                        vehicleType = vehicleType,
+                        type = vehicleType,
                         kind = vehicleKind,
-                        subType = vehicleSubtype,
+                        subtype = vehicleSubtype,
                         country = COUNTRY_PL,
                         specifications = specifications
                 )

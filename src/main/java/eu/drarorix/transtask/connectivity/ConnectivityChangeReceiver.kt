@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import eu.drarorix.transtask.TransTaskApplication
-import eu.drarorix.transtask.extensions.connectivityManager
+import eu.drarorix.transtask.extensions.getConnectivityManager
 import javax.inject.Inject
 
 class ConnectivityChangeReceiver : BroadcastReceiver() {
@@ -17,10 +17,10 @@ class ConnectivityChangeReceiver : BroadcastReceiver() {
         // Other actions are ignored, so no injection or publish happens for them.
         if (ConnectivityManager.CONNECTIVITY_ACTION == intent.action) {
             (context.applicationContext as TransTaskApplication)
-                    .getCoreComponent()
+                    .coreComponent
                     .inject(this)
 
-            updateConnectivityStatus(context.connectivityManager)
+            updateConnectivityStatus(context.getConnectivityManager())
         }
     }
 

@@ -140,7 +140,7 @@ class DrawerBuilder {
         }
 
         // Runs on every build so the shared listener always points at the current drawer.
-        drawerClickListener.setDrawer(androidDrawer)
+        drawerClickListener.drawer = androidDrawer
 
         return Drawer(androidDrawer!!, drawerItems)
     }

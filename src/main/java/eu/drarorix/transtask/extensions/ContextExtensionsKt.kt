@@ -1,11 +1,13 @@
 package eu.drarorix.transtask.extensions
 
+import android.app.KeyguardManager
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.Uri
+import android.os.PowerManager
 import android.telephony.TelephonyManager
 
 fun Context.getMessengerVersion(): Int {
@@ -21,6 +23,14 @@ fun Context.getMessengerVersion(): Int {
 
 fun Context.getConnectivityManager(): ConnectivityManager {
 	return this.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+}
+
+fun Context.getKeyguardManager(): KeyguardManager {
+	return this.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+}
+
+fun Context.getPowerManager(): PowerManager {
+	return this.getSystemService(Context.POWER_SERVICE) as PowerManager
 }
 
 @Throws(ActivityNotFoundException::class)

@@ -59,18 +59,18 @@ class AnnouncementNotification(notificationManager: NotificationManagerCompat,
         val annoucementString = contextReference.get()?.getString(resId) ?: throw NullPointerException("Context is null")
         var text = typeToTextConverter.convert(announcementNotificationDto.taskType)
         if (operation == FcmTaskOperation.DELETE) {
-            text = makeStrikethrough(text)
+            text = text.makeStrikethrough()
         }
         // Both parts are combined into one string before conversion to styled text.
         return stringToHtmlConverter.convert("$annoucementString - $text")
     }
 
     override fun getNotificationText(): CharSequence {
-        val announcementText = makeBlack(makeBold(announcementNotificationDto.formattedDate)) +
-                makeGray(" / ${announcementNotificationDto.place}")
+        val announcementText = announcementNotificationDto.formattedDate.makeBold().makeBlack() +
+                " / ${announcementNotificationDto.place}".makeGray()
         val text = when (operation) {
             FcmTaskOperation.CREATE, FcmTaskOperation.UPDATE -> announcementText
-            FcmTaskOperation.DELETE -> makeStrikethrough(announcementText)
+            FcmTaskOperation.DELETE -> announcementText.makeStrikethrough()
         }
         return stringToHtmlConverter.convert(text)
     }

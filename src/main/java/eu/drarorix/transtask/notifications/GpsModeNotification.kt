@@ -18,12 +18,12 @@ class GpsModeNotification(
      * Read once at construction. It stays null if the context reference is already empty then, and
      * the base builder then leaves the content text unset.
      */
-    private val notificationText = getContextReference().get()?.getString(R.string.gps_mode_notification_text)
+    private val notificationText = contextReference.get()?.getString(R.string.gps_mode_notification_text)
 
     override fun getNotificationTitle(): String {
         // Read on every call, unlike the text, and falls back to an empty title when the context
         // reference is empty.
-        return getContextReference().get()?.getString(R.string.gps_mode_notification_title) ?: ""
+        return contextReference.get()?.getString(R.string.gps_mode_notification_title) ?: ""
     }
 
     override fun getNotificationText(): String? {

@@ -18,10 +18,10 @@ class GpsOffOnGpsModeNotification(
      * Fixed at construction. It is null if the context reference was already empty, which leaves
      * the content line unset.
      */
-    private val notificationText = getContextReference().get()?.getString(R.string.gps_mode_notification_off_text)
+    private val notificationText = contextReference.get()?.getString(R.string.gps_mode_notification_off_text)
 
     override fun getNotificationTitle(): String {
-        return getContextReference().get()?.getString(R.string.gps_mode_notification_off_title) ?: ""
+        return contextReference.get()?.getString(R.string.gps_mode_notification_off_title) ?: ""
     }
 
     override fun getNotificationText(): String? {

@@ -29,7 +29,7 @@ class TaskCreateNotification(
      * Built once at construction from a bold black date, " / ", then a gray place. If the date
      * cannot be parsed, only " / " and the place remain.
      */
-    private val notificationText = stringToHtmlConverter.convert("${makeBlack(makeBold(taskNotificationDto.formattedDate))} / ${makeGray(taskNotificationDto.place)}")
+    private val notificationText = stringToHtmlConverter.convert("${taskNotificationDto.formattedDate.makeBold().makeBlack()} / ${taskNotificationDto.place.makeGray()}")
     private val notificationId = 208316314
 
     override fun getNotificationTag(): String {
@@ -39,7 +39,7 @@ class TaskCreateNotification(
     override fun getNotificationTitle(): CharSequence {
         // Throws when the context reference is empty, so the title must be built while the context
         // is alive.
-        val context = getContextReference().get() ?: throw NullPointerException("Context is null")
+        val context = contextReference.get() ?: throw NullPointerException("Context is null")
         val notificationTitlePrefix = context.getString(R.string.tt_task_list_change_notification_new_task) ?: throw NullPointerException("Context is null")
         return stringToHtmlConverter.convert("$notificationTitlePrefix ${taskNotificationDto.taskType}")
     }
@@ -53,14 +53,14 @@ class TaskCreateNotification(
     }
 
     override fun getNotificationPendingIntent(): PendingIntent {
-        val intent = Intent(getContextReference().get(), MainActivity::class.java)
+        val intent = Intent(contextReference.get(), MainActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         // Extras are ignored when PendingIntents are matched. With request code 0 and this action,
         // every task-entry notice shares one PendingIntent, and FLAG_UPDATE_CURRENT gives it the
         // task id of the last one built.
         intent.putExtra("notification_task_id", taskNotificationDto.taskId)
         intent.action = "notification_task_entry"
-        return PendingIntent.getActivity(getContextReference().get(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        return PendingIntent.getActivity(contextReference.get(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
 }

@@ -30,7 +30,7 @@ class TaskDeleteNotification(
      * The whole date-and-place text is struck through to mark the task as removed, and it is built
      * once at construction.
      */
-    private val notificationText = stringToHtmlConverter.convert("${makeStrikethrough("${makeBlack(makeBold(taskNotificationDto.formattedDate))}${makeGray(taskNotificationDto.place)}")}")
+    private val notificationText = stringToHtmlConverter.convert("${"${taskNotificationDto.formattedDate.makeBold().makeBlack()}${taskNotificationDto.place.makeGray()}".makeStrikethrough()}")
     private val notificationId = 208316314
 
     override fun getNotificationTag(): String {
@@ -39,10 +39,10 @@ class TaskDeleteNotification(
 
     override fun getNotificationTitle(): CharSequence {
         // Throws when the context reference is empty.
-        val context = getContextReference().get() ?: throw NullPointerException("Context is null")
+        val context = contextReference.get() ?: throw NullPointerException("Context is null")
         val notificationTitlePrefix = context.getString(R.string.tt_task_list_change_notification_delete_task) ?: throw NullPointerException("Context is null")
         // Only the task type is struck through; the prefix stays plain.
-        return stringToHtmlConverter.convert("$notificationTitlePrefix ${makeStrikethrough(taskNotificationDto.taskType)}")
+        return stringToHtmlConverter.convert("$notificationTitlePrefix ${taskNotificationDto.taskType.makeStrikethrough()}")
     }
 
     override fun getNotificationText(): CharSequence {
@@ -56,9 +56,9 @@ class TaskDeleteNotification(
     override fun getNotificationPendingIntent(): PendingIntent {
         // Carries no action and no task id. It opens MainActivity generally, and the missing
         // action keeps it apart from the shared task-entry PendingIntent.
-        val intent = Intent(getContextReference().get(), MainActivity::class.java)
+        val intent = Intent(contextReference.get(), MainActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-        return PendingIntent.getActivity(getContextReference().get(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        return PendingIntent.getActivity(contextReference.get(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
 }

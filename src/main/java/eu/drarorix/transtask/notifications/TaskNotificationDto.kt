@@ -20,6 +20,6 @@ data class TaskNotificationDto(
      * Any parse or format failure yields an empty string instead of an exception.
      */
     val formattedDate = runCatching {
-         parseToDateUTC(taskDate).convertToDateString( "yyyy-MM-dd HH:mm")}
+         taskDate.parseToDateUTC().convertToDateString( "yyyy-MM-dd HH:mm")}
         .getOrElse { "" }
 }

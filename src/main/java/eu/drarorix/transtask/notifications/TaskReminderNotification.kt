@@ -24,7 +24,7 @@ class TaskReminderNotification(
      * Read once at construction. It becomes an empty title, not an error, if the context reference
      * is already empty.
      */
-    private val notificationTitle = getContextReference().get()?.getString(R.string.tt_task_reminder_notification_title) ?: ""
+    private val notificationTitle = contextReference.get()?.getString(R.string.tt_task_reminder_notification_title) ?: ""
     private val notificationId = 208316314
 
     override fun getNotificationTag(): String {
@@ -40,13 +40,13 @@ class TaskReminderNotification(
     }
 
     override fun getNotificationPendingIntent(): PendingIntent {
-        val intent = Intent(getContextReference().get(), MainActivity::class.java)
+        val intent = Intent(contextReference.get(), MainActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         // Shares the task-entry PendingIntent with create notices, so FLAG_UPDATE_CURRENT makes
         // all of them carry the latest task id.
         intent.putExtra("notification_task_id", taskId)
         intent.action = "notification_task_entry"
-        return PendingIntent.getActivity(getContextReference().get(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        return PendingIntent.getActivity(contextReference.get(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
 }

@@ -22,7 +22,7 @@ class TaskSummaryNotification(
     /**
      * Unlike the reminder, construction throws when the context reference is empty.
      */
-    private val notificationTitle = getContextReference().get()?.getString(R.string.tt_task_list_change_notification_summary) ?: throw NullPointerException("Context is null")
+    private val notificationTitle = contextReference.get()?.getString(R.string.tt_task_list_change_notification_summary) ?: throw NullPointerException("Context is null")
     private val notificationId = 208316314
 
     override fun getNotificationTag(): String {
@@ -38,12 +38,12 @@ class TaskSummaryNotification(
     }
 
     override fun getNotificationPendingIntent(): PendingIntent {
-        val intent = Intent(getContextReference().get(), MainActivity::class.java)
+        val intent = Intent(contextReference.get(), MainActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         // Same action and request code as the task-entry intents but with no task id.
         // FLAG_UPDATE_CURRENT therefore clears the extras of that shared PendingIntent.
         intent.action = "notification_task_entry"
-        return PendingIntent.getActivity(getContextReference().get(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        return PendingIntent.getActivity(contextReference.get(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
 }

@@ -27,7 +27,7 @@ class TaskUpdateNotification(
      * no separator, then converted from HTML.
      */
     private val notificationText: CharSequence = stringToHtmlConverter.convert(
-        makeBlack(makeBold(taskNotificationDto.formattedDate)) + makeGray(taskNotificationDto.place)
+        taskNotificationDto.formattedDate.makeBold().makeBlack() + taskNotificationDto.place.makeGray()
     )
 
     private val notificationId: Int = TransTaskNotifications.NOTIFICATION_ID

@@ -105,11 +105,11 @@ class TaskDetailsTabsController(
         // here shows on whichever tab is visible.
         taskDetailsDescriptionController.footerButtonViewHandler = this
         taskDetailsDescriptionController.footerButtonViewModel = taskDetailsFooterButtonViewModel
-        taskDetailsDescriptionController.setAction(this)
+        taskDetailsDescriptionController.action = this
         taskDetailsEventsListController.footerButtonViewHandler = this
         taskDetailsEventsListController.footerButtonViewModel = taskDetailsFooterButtonViewModel
         taskDetailsDescriptionController.noInternetLabelModel = noInternetLabelModel
-        taskDetailsEventsListController.setNoInternetLabelModel(noInternetLabelModel)
+        taskDetailsEventsListController.noInternetLabelModel = noInternetLabelModel
         disableNotification()
         onDetailsRefresh()
         subscribeOnFcm()

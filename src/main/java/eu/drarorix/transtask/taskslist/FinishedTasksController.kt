@@ -199,7 +199,7 @@ class FinishedTasksController : Controller(),
         // a page is known, scroll events arriving during a request are dropped so the same page is
         // not fetched twice.
         if (viewModel.listRefreshing && lastSyncedPageInfo != null) return
-        if (lastSyncedPageInfo?.isLastPage() == true) return
+        if (lastSyncedPageInfo?.isLastPage == true) return
 
         val userId = accountManager.currentAccount.accountId
         // Without an account id, nothing is fetched remotely and only the locally held tasks are

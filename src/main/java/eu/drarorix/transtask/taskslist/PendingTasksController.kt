@@ -174,7 +174,7 @@ class PendingTasksController : BaseTasksController() {
     @VisibleForTesting
     fun showETAScreen() {
         activity?.let {
-            startActivity(WizardActivity.makeIntent(it, WizardConfig(onlyETA = true)))
+            startActivity(WizardActivity.makeIntent(it, WizardConfig(showEta = true)))
         }
     }
 

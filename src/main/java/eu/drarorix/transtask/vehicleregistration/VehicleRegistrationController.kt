@@ -3,7 +3,7 @@ package eu.drarorix.transtask.vehicleregistration
 import eu.drarorix.transtask.analytics.TransTaskAnalytics
 import eu.drarorix.transtask.auth.account.TransTaskAccountManager
 import eu.drarorix.transtask.aztec.AztecScanResult
-import eu.drarorix.transtask.aztec.getModel
+import eu.drarorix.transtask.aztec.model
 import eu.drarorix.transtask.aztec.isTrailer
 import eu.drarorix.transtask.database.aztecdata.AztecData
 import eu.drarorix.transtask.database.translation.VehicleKind
@@ -55,7 +55,7 @@ class VehicleRegistrationController(private val accountManager: TransTaskAccount
         view.showVehicleData(aztecScanResult.registrationData)
 
         vehicleSpecificationService
-                .getModelById(aztecScanResult.registrationData.getModel())
+                .getModelById(aztecScanResult.registrationData.model)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -95,7 +95,7 @@ class VehicleRegistrationController(private val accountManager: TransTaskAccount
     override fun saveAndSendVehicleData() {
         // Picking a trailer or semi-trailer kind for a scan that is not a trailer is rejected
         // before the missing-data check.
-        if (!aztecScanResult.isTrailer() && (vehicleKind?.id == TRAILER_KIND || vehicleKind?.id == SEMI_TRAILER_KIND)) {
+        if (!aztecScanResult.isTrailer && (vehicleKind?.id == TRAILER_KIND || vehicleKind?.id == SEMI_TRAILER_KIND)) {
             view.showInvalidKindAlert()
             return
         }
@@ -146,8 +146,8 @@ class VehicleRegistrationController(private val accountManager: TransTaskAccount
     private fun createAztecData(accountId: Long): AztecData {
         return AztecData(
                 accountId = accountId,
-                time = System.currentTimeMillis(),
-                data = aztecScanResult.encoded,
+                creationDate = System.currentTimeMillis(),
+                aztecCode = aztecScanResult.encoded,
                 vehicleKind = vehicleKind?.id ?: "",
                 vehicleType = vehicleType?.id ?: "",
                 vehicleSubtype = vehicleSubtype?.id ?: ""

@@ -29,13 +29,13 @@ class NetServicesModule {
     @Provides
     @Singleton
     fun provideFreightOrdersRemoteRepo(rest: DriveRest): FreightOrdersRemoteRepo {
-        return rest.getFreightOrdersRepo()
+        return rest.freightOrdersRepo
     }
 
     @Provides
     @Singleton
     fun provideMediaStorageRemoteRepo(driveRest: DriveRest) : MediaStorageRemoteRepo {
-        return driveRest.getMediaStorageRepo()
+        return driveRest.mediaStorageRepo
     }
 
     @Provides

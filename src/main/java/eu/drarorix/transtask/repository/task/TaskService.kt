@@ -107,8 +107,8 @@ open class TaskService(private val accountManager: TransTaskAccountManager,
             localStorage.get(TaskSpecification(
                     accepted = false,
                     archived = false,
-                    relatedSourceId = sourceId,
-                    relatedSourceName = sourceName
+                    sourceId = sourceId,
+                    sourceName = sourceName
             )).flatMapCompletable { tasks ->
                 Observable.fromIterable(tasks)
                         .map {
@@ -193,10 +193,10 @@ open class TaskService(private val accountManager: TransTaskAccountManager,
                         // An empty remote response becomes a page with the requested number, size
                         // 100, zero totals and no tasks.
                         Page(PageInfo(
-                                currentPage = it.page.number,
-                                size =  it.page.size,
-                                totalPages = it.page.totalPages,
-                                totalElements = it.page.totalElements
+                                page = it.page.number,
+                                pageSize =  it.page.size,
+                                pagesCount = it.page.totalPages,
+                                totalItems = it.page.totalElements
                         ), tasks)
                     }
                     .defaultIfEmpty(Page(PageInfo(page, TASKS_PAGE_SIZE, 0, 0), emptyList()))

@@ -5,11 +5,11 @@ import eu.sytanor.serviceauthenticator.IAccountHelper
 
 class HydraAuthorization(private val accountHelper: IAccountHelper) : Authorization {
 
-    override fun getAccessToken(): String? {
+    override val accessToken: String? get() {
         return accountHelper.accessTokenFromAccount?.accessToken
     }
 
-    override fun getAccessTokenExpirationTimestampInMillis(): Long {
+    override val accessTokenExpirationTimestampInMillis: Long get() {
         // Without an account token this returns 0, an expiry long in the past.
         return accountHelper.accessTokenFromAccount?.expiredTimestamp ?: 0
     }

@@ -122,7 +122,7 @@ class MonitoringDetailsController(
                                 startActivity(
                                     WizardActivity.makeIntent(
                                         context, WizardConfig(
-                                            workingTime2Week = true
+                                            showEta = true
                                         )
                                     )
                                 )

@@ -156,7 +156,7 @@ class OrderAttachmentsListFragment(
         // The adapter is missing when the dictionary could not be loaded
         val hasItems = ::adapter.isInitialized && adapter.itemCount > 0
         // The empty view is visible when there is no adapter or when it has zero items.
-        emptyListViewModel.setVisibility(!hasItems)
+        emptyListViewModel.visibility = !hasItems
     }
 
     private fun downloadAttachment(id: String, fileName: String) {

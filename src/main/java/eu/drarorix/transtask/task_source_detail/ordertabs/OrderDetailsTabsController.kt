@@ -35,7 +35,7 @@ import eu.drarorix.transtask.databinding.OrderDetailsTabsBinding
 import eu.drarorix.transtask.error.ErrorViewHandler
 import eu.drarorix.transtask.extensions.callAction
 import eu.drarorix.transtask.extensions.isPhoneCallsSupport
-import eu.drarorix.transtask.extensions.messengerVersion
+import eu.drarorix.transtask.extensions.getMessengerVersion
 import eu.drarorix.transtask.extensions.retrySubscribe
 import eu.drarorix.transtask.repository.orders.OrdersService
 import eu.drarorix.transtask.repository.orders.source.LocalOrdersRepository
@@ -251,7 +251,7 @@ class OrderDetailsTabsController(private var orderId: String = "",
         activity?.let {
             // Versions 1 to 79 get the update prompt. Version 0 is not treated as outdated, so it
             // goes straight to the redirect, as 80 and above do.
-            if (it.messengerVersion < 80 && it.messengerVersion != 0) {
+            if (it.getMessengerVersion() < 80 && it.getMessengerVersion() != 0) {
                 showConstraintUpdateTransMessenger()
             } else {
                 transRedirector.redirectToTransMessengerConversation(it, transId)

@@ -125,7 +125,7 @@ class TaskDetailsDescriptionController(var taskId: String = "") :
     private fun showOrderDetailsButton(taskDto: TaskDto) {
         // For hidden sources, sourceId and source keep their earlier values, or stay
         // uninitialized.
-        if (!SUPPORTED_SOURCE.contains(taskDto.source.name) || taskDto.isFromCode()) {
+        if (!SUPPORTED_SOURCE.contains(taskDto.source.name) || taskDto.isFromCode) {
             viewModel.taskDetailsMoreDetailsVisibility = View.GONE
             return
         }
@@ -155,7 +155,7 @@ class TaskDetailsDescriptionController(var taskId: String = "") :
             }
         }
         // This is evaluated even when either execution date is missing.
-        viewModel.taskDetailsDescriptionIsPendingAndExpired = task.isExpired() && !task.isCompleted
+        viewModel.taskDetailsDescriptionIsPendingAndExpired = task.isExpired && !task.isCompleted
     }
 
     @Suppress("MagicNumber")
@@ -236,7 +236,7 @@ class TaskDetailsDescriptionController(var taskId: String = "") :
                 viewModel.taskDetailsDescriptionCompaniesStreet.isNotBlank()
         viewModel.taskDetailsDescriptionDescription = taskDto.monitoring?.description ?: ""
         viewModel.taskDetailsDescriptionFlag = taskDto.address.country
-        viewModel.taskDetailsDescriptionIsExpired = taskDto.isExpired()
+        viewModel.taskDetailsDescriptionIsExpired = taskDto.isExpired
         viewModel.taskDetailsDescriptionIsCompleted = taskDto.isCompleted
         viewModel.taskDetailsRefreshingOnErrorView = false
 

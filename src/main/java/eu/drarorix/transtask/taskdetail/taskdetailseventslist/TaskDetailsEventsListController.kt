@@ -174,7 +174,7 @@ class TaskDetailsEventsListController(
         val showContent = adapter.itemCount > 0
         viewModel.taskDetailsContentVisible = showContent
         viewModel.taskDetailsProgressBarVisible = false
-        emptyListViewModel.setVisibility(!showContent)
+        emptyListViewModel.visibility = !showContent
     }
 
     /**

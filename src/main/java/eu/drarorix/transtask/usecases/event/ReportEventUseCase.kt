@@ -58,7 +58,7 @@ class ReportEventUseCase(
         // Unix time in seconds
         val timePoint = System.currentTimeMillis() / 1000
 
-        locationRepository.add(LocationDto(longitude = longitude, latitude = latitude, timestamp = timePoint, accountId = accountId))
+        locationRepository.add(LocationDto(lat = latitude, lon = longitude, datetime = timePoint, accountId = accountId))
         // This is fire-and-forget. Delivery errors are only logged and never reach execute's
         // subscriber.
         locationDelivery.sendLocations()

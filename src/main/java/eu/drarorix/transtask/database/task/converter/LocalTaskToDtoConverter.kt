@@ -1,5 +1,6 @@
 package eu.drarorix.transtask.database.task.converter
 
+import eu.drarorix.transtask.database.task.Task
 import eu.drarorix.transtask.repository.task.TaskDto
 import eu.drarorix.transtask.utils.converter.TypeToTextConverter
 
@@ -41,12 +42,12 @@ class LocalTaskToDtoConverter(private val typeToTextConverter: TypeToTextConvert
                 createDate = from.createDate,
                 delay = from.delay,
                 type = from.type,
-                typeText = typeToTextConverter.convert(from.type),
+                typeTranslation = typeToTextConverter.convert(from.type),
                 isCurrent = from.isCurrent,
                 isAccepted = from.isAccepted,
                 isCompleted = from.isCompleted,
                 isArchived = from.isArchived,
-                isAccountMissing = from.accountId == 0L,
+                isFromCode = from.accountId == 0L,
                 source = TaskDto.Source(
                     id = from.source?.id.orEmpty(),
                     name = from.source?.name.orEmpty()

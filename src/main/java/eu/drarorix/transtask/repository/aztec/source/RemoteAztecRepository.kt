@@ -46,7 +46,7 @@ class RemoteAztecRepository(
         // For example, three codes with one unparsable import two vehicles. An empty input or all
         // codes skipped fails instead of sending an empty import, so the local entries are kept.
         return if (vehicleDtoDataList.isEmpty()) Completable.error(IllegalArgumentException("There is no vehicles to add"))
-                else rxVehicles.imports(ImportsBodyDto(data = vehicleDtoDataList)).subscribeOn(Schedulers.io())
+                else rxVehicles.imports(ImportsBodyDto(vehicles = vehicleDtoDataList)).subscribeOn(Schedulers.io())
     }
 
     /**

@@ -1,0 +1,13 @@
+package eu.drarorix.transtask.rest.dictionaries.objects.vehicletypes
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One dictionary entry: the id and its name in the requested locale.
+ */
+data class DtoVehicleType(
+    @SerializedName("id")
+    var id: String,
+    @SerializedName("name")
+    var name: String
+)
