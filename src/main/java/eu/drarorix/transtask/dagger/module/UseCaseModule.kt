@@ -80,7 +80,7 @@ class UseCaseModule {
     @Provides
     fun provideDeleteTaskUseCase(taskRepository: TaskService): DeleteTaskUseCase {
         return DeleteTaskUseCase(
-                taskService = taskRepository
+                mTaskService = taskRepository
         )
     }
 
@@ -89,16 +89,16 @@ class UseCaseModule {
         // Every parameter type here, including LocationManager, needs a binding somewhere in the
         // component. Without one, the graph fails to compile.
         return AcceptTaskUseCase(
-                taskService = taskRepository,
-                locationManager = locationManager,
-                notificationFactory = notificationFactory
+                mTaskService = taskRepository,
+                mLocationManager = locationManager,
+                mNotificationFactory = notificationFactory
         )
     }
 
     @Provides
     fun provideCompleteTaskUseCase(taskRepository: TaskService): CompleteTaskUseCase {
         return CompleteTaskUseCase(
-                taskService = taskRepository
+                mTaskService = taskRepository
         )
     }
 
@@ -109,7 +109,7 @@ class UseCaseModule {
     @Provides
     fun checkHasActiveTasksUseCase(taskLocalStorage: TaskLocalStorage): CheckShouldGatherLocationUseCase {
         return CheckShouldGatherLocationUseCase(
-                taskLocalStorage = taskLocalStorage
+                mTaskLocalStorage = taskLocalStorage
         )
     }
 
@@ -120,12 +120,11 @@ class UseCaseModule {
             attachmentDtoConverter: AttachmentToAttachmentDtoConverter,
             syncAttachmentsUseCase: SyncAttachmentsUseCase
     ): CreateAttachmentUseCase{
-        // Named arguments decouple this call from the constructor's order. localStorage is passed
-        // as attachmentsLocalStorage.
+        // Named arguments decouple this call from the constructor's order.
         return CreateAttachmentUseCase(
                 transTaskAnalytics = transTaskAnalytics,
                 attachmentDtoConverter = attachmentDtoConverter,
-                attachmentsLocalStorage = localStorage,
+                localStorage = localStorage,
                 syncAttachmentsUseCase = syncAttachmentsUseCase
         )
     }
@@ -169,10 +168,10 @@ class UseCaseModule {
             remoteAttachmentToLocalAttachmentConverter: AttachmentRemoteDtoToAttachmentConverter
     ): SyncAttachmentsUseCase {
         return SyncAttachmentsUseCase(
-                attachmentsLocalStorage = attachmentsLocalStorage,
+                localStorage = attachmentsLocalStorage,
                 remoteStorage = attachmentsRemoteStorage,
                 syncAttachmentDataHelper = syncAttachmentDataHelper,
-                remoteAttachmentToLocalAttachmentConverter = remoteAttachmentToLocalAttachmentConverter
+                remoteConverter = remoteAttachmentToLocalAttachmentConverter
         )
     }
 
@@ -184,8 +183,8 @@ class UseCaseModule {
     @Singleton
     fun provideRegisterLocationsUseCase(locationRepository: LocationRepository, accountManager: TransTaskAccountManager): RegisterLocationsUseCase {
         return RegisterLocationsUseCase(
-                locationRepository = locationRepository,
-                accountManager = accountManager
+                mLocationRepository = locationRepository,
+                mAccountManager = accountManager
         )
     }
 
@@ -197,7 +196,7 @@ class UseCaseModule {
         // GetEventUseCase reads through EventsLocalStorage only. This provider injects no
         // EventsRemoteStorage.
         return GetEventUseCase(
-                remoteEventsStorage = eventsLocalStorage,
+                eventsLocalStorage = eventsLocalStorage,
                 localEventToEventDtoConverter = localEventToEventDtoConverter
         )
     }
@@ -228,7 +227,7 @@ class UseCaseModule {
     ): SyncEventsUseCase {
         return SyncEventsUseCase(
                 eventsLocalStorage = eventsLocalStorage,
-                remoteEventsStorage = eventsRemoteStorage,
+                eventsRemoteStorage = eventsRemoteStorage,
                 syncEventDataHelper = syncEventDataHelper,
                 remoteEventToLocalEventConverter = remoteEventToLocalEventConverter
         )
@@ -274,16 +273,16 @@ class UseCaseModule {
             locationGatherHelper: LocationGatherHelper
     ): GetMonitoringDataUseCase {
         return GetMonitoringDataUseCase(
-                monitoringService = monitoringService,
-                accountManager = accountManager,
-                locationGatherHelper = locationGatherHelper
+                mMonitoringService = monitoringService,
+                mAccountManager = accountManager,
+                mLocationGatherHelper = locationGatherHelper
         )
     }
 
     @Provides
     fun provideSendLocationsAndFlush(locationDelivery: LocationDelivery): SendLocationsAndFlushUseCase {
         return SendLocationsAndFlushUseCase(
-                locationDelivery = locationDelivery
+                mLocationDelivery = locationDelivery
         )
     }
 
@@ -300,10 +299,10 @@ class UseCaseModule {
             accountManager: TransTaskAccountManager
     ): ManageLocationHandling {
         return ManageLocationHandling(
-                checkShouldGatherLocationUseCase = checkShouldGatherLocationUseCase,
-                locationGatherHelper = locationGatherHelper,
-                monitoringService = monitoringService,
-                accountManager = accountManager
+                mCheckShouldGatherLocationUseCase = checkShouldGatherLocationUseCase,
+                mLocationGatherHelper = locationGatherHelper,
+                mMonitoringService = monitoringService,
+                mTransTaskAccountManager = accountManager
         )
     }
 

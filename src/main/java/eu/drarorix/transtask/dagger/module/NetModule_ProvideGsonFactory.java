@@ -1,0 +1,32 @@
+package eu.drarorix.transtask.dagger.module;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the Gson from NetModule. No instance is kept here; the component wraps it in
+ * DoubleCheck for its singleton.
+ */
+public final class NetModule_ProvideGsonFactory implements Factory<Gson> {
+  private final NetModule module;
+
+  public NetModule_ProvideGsonFactory(NetModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Gson get() {
+    return provideGson(module);
+  }
+
+  public static NetModule_ProvideGsonFactory create(NetModule module) {
+    return new NetModule_ProvideGsonFactory(module);
+  }
+
+  public static Gson provideGson(NetModule instance) {
+    return Preconditions.checkNotNull(
+        instance.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
