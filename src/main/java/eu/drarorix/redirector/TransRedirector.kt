@@ -32,7 +32,7 @@ class TransRedirector {
         if (isApplicationInstalled(applicationPackageName, packageManager)) {
             // The component, when given, names the exact activity to open, whatever the launch
             // intent pointed to.
-            launchIntent = packageManager.getLaunchIntentForPackage(applicationPackageName).apply {
+            launchIntent = packageManager.getLaunchIntentForPackage(applicationPackageName)!!.apply {
                 action?.let {
                     this.action = action
                 }

@@ -6,7 +6,7 @@ import eu.drarorix.transtask.bindings.BindableResourceMapper
 class DataBindingConfiguration : Configuration {
     override fun configure() {
         // The resource class is set before the cache is initialised; keep this order.
-        BindableResourceMapper.setBindableResourceClass(BR::class)
+        BindableResourceMapper.bindableResourceClass = BR::class
         BindableResourceMapper.initCache()
     }
 }

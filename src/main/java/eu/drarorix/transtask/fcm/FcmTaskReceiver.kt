@@ -47,10 +47,10 @@ class FcmTaskReceiver(
 			}
 		}
 
-		showTaskNotification(taskMessage.taskNotificationDto.taskId, taskMessage)
+		showTaskNotification(taskMessage.task.taskId, taskMessage)
 		// Subscribers get the message only after its notification is shown.
 		messagesSubject.onNext(taskMessage)
-		Timber.d("Fcm fcmMessage delivered (%s - taskId: %s)", taskMessage::class.simpleName, taskMessage.taskNotificationDto.taskId)
+		Timber.d("Fcm fcmMessage delivered (%s - taskId: %s)", taskMessage::class.simpleName, taskMessage.task.taskId)
 	}
 
 	private fun deleteTask(id: String) {
@@ -94,14 +94,14 @@ class FcmTaskReceiver(
 	}
 
 	private fun showTaskDeleteNotification(fcmMessage: TaskMessage.Delete) {
-		transTaskNotificationFactory.createTaskDeleteNotification(fcmMessage.taskNotificationDto, stringToHtmlConverter).show()
+		transTaskNotificationFactory.createTaskDeleteNotification(fcmMessage.taskNotificationDto).show()
 	}
 
 	private fun showTaskUpdateNotification(fcmMessage: TaskMessage.Update) {
-		transTaskNotificationFactory.createTaskUpdateNotification(fcmMessage.taskNotificationDto, stringToHtmlConverter).show()
+		transTaskNotificationFactory.createTaskUpdateNotification(fcmMessage.taskNotificationDto).show()
 	}
 
 	private fun showTaskCreateNotification(fcmMessage: TaskMessage.Create) {
-		transTaskNotificationFactory.createTaskCreateNotification(fcmMessage.taskNotificationDto, stringToHtmlConverter).show()
+		transTaskNotificationFactory.createTaskCreateNotification(fcmMessage.taskNotificationDto).show()
 	}
 }

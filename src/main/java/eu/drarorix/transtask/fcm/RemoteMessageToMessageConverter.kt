@@ -22,7 +22,7 @@ class RemoteMessageToMessageConverter {
     private fun convertNotification(remoteMessage: RemoteMessage, type: String?): FcmMessage {
         // Upper-casing with Locale.ROOT lets a lower-case operation match an enum constant on any
         // device locale; an unmatched name makes valueOf throw IllegalArgumentException.
-        val operation = remoteMessage.data["operation"]?.toUpperCase(Locale.ROOT)?.let {
+        val operation = remoteMessage.data["operation"]?.uppercase(Locale.ROOT)?.let {
             FcmTaskOperation.valueOf(it)
         }
         // Reached only when the "operation" key is absent.

@@ -21,7 +21,7 @@ class TransTaskNotificationPreferences(
      * Returns "" both when nothing was saved and after clearLastTaskId, so those two cases look
      * the same.
      */
-    fun getLastTaskId(): String = sharedPreferences.getString(TRANS_TASK_NOTIFICATION_LAST_TASK_ID, "").orEmpty()
+    val lastTaskId: String get() = sharedPreferences.getString(TRANS_TASK_NOTIFICATION_LAST_TASK_ID, "").orEmpty()
 
     fun saveLastTaskId(taskId: String) {
         // clear() removes every key in this preferences file, not only the last task id. commit()

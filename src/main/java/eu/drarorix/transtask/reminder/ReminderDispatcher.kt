@@ -12,7 +12,7 @@ class ReminderDispatcher(
 
     fun start(reminderParameters: ReminderParameters) {
         // A reminder whose time has already passed is only logged. No alarm is set for it.
-        if (reminderParameters.isPastReminder) {
+        if (reminderParameters.isPastReminder()) {
             Timber.d(
                 "REMINDER TO TASK - ${reminderParameters.data} " +
                     "IS PAST; RECEIVER - ${reminderParameters.reminderReceiver}"

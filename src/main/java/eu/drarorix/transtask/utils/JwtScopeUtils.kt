@@ -22,7 +22,7 @@ class JwtScopeUtils @Inject constructor(
     private fun extractActionFromScope(scope: String): String? {
         // Expects five dot-separated parts with the action fourth; any other shape yields null.
         val regex = Regex("^([\\w\\-]+)\\.([\\w\\-]+)\\.([\\w\\-]+)\\.($supportedActions)\\.(\\w+)$")
-        return regex.matchEntire(scope)?.groups?.get(4)?.value?.toLowerCase(Locale.getDefault())
+        return regex.matchEntire(scope)?.groups?.get(4)?.value?.lowercase(Locale.getDefault())
     }
 
     /**

@@ -26,7 +26,7 @@ class EventsRemoteStorage(private val tasksService: RxTasksService,
      */
     fun getEventsByTaskUuid(taskUuid : String, page : Int = 1, pageSize: Int = MAX_PAGE_SIZE) : Maybe<List<EventRemoteDto>> {
         return tasksService
-                .getEvents(taskId = taskUuid, page = page, pageSize = pageSize)
+                .getEvents(taskId = taskUuid, page = page, size = pageSize)
                 .filter{ return@filter !it.embedded.list.isEmpty()}
                 .flatMapObservable { result ->
                     val list = mutableListOf<Observable<RestResponse<EventRemoteDto>>>(Observable.just(result))
@@ -35,7 +35,7 @@ class EventsRemoteStorage(private val tasksService: RxTasksService,
                         // With totalPages 3 this adds requests for pages 2 and 3. Merge emits in
                         // arrival order, so events are not sorted by page.
                         for(i in 2..result.page.totalPages) {
-                            val obs = tasksService.getEvents(taskId = taskUuid, page = i, pageSize = pageSize)
+                            val obs = tasksService.getEvents(taskId = taskUuid, page = i, size = pageSize)
                                     .subscribeOn(Schedulers.computation()).toObservable()
                             list.add(obs)
                         }
@@ -59,7 +59,7 @@ class EventsRemoteStorage(private val tasksService: RxTasksService,
                 item.deviceId = deviceId
             }
 
-            tasksService.postEvents(taskId = item.taskId, eventData = item)
+            tasksService.postEvents(taskId = item.taskId, event = item)
                     .doOnSuccess{
                         // Copies the caller's id onto the returned object.
                         it.id = item.id
@@ -71,7 +71,7 @@ class EventsRemoteStorage(private val tasksService: RxTasksService,
         if (uuid != null) {
             // The uuid travels in the path, so the body is sent without it.
             val clonedItem = item.copy(uuid = null)
-            return tasksService.patchEvent(eventId = uuid, eventData = clonedItem)
+            return tasksService.patchEvent(eventId = uuid, event = clonedItem)
                     .doOnSuccess{
                         it.id = clonedItem.id
                     }

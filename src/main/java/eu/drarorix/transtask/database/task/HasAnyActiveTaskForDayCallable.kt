@@ -6,6 +6,6 @@ import java.util.concurrent.Callable
 internal class HasAnyActiveTaskForDayCallable(private val storage: TaskLocalStorage, private val date: Date) : Callable<Boolean> {
     override fun call(): Boolean {
         // Runs synchronously on the thread calling call(); no scheduler applied.
-        return storage.taskDataHelper.hasAnyActiveForDay(date)
+        return storage.taskDataHelper.hasAnyActiveMonitoringForDay(date)
     }
 }

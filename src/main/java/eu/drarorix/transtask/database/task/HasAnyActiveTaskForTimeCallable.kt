@@ -6,6 +6,6 @@ import java.util.concurrent.Callable
 internal class HasAnyActiveTaskForTimeCallable(private val storage: TaskLocalStorage, private val date: Date) : Callable<Boolean> {
     override fun call(): Boolean {
         // Runs synchronously on the thread calling call(); no scheduler applied.
-        return storage.taskDataHelper.hasAnyActiveForTime(date)
+        return storage.taskDataHelper.hasAnyActiveMonitoringForTime(date)
     }
 }

@@ -103,7 +103,7 @@ class LocationService : Service() {
             description = descriptionText
         }
         val notificationManager = getSystemService(NotificationManager::class.java)
-        notificationManager.createNotificationChannel(channel)
+        notificationManager!!.createNotificationChannel(channel)
     }
 
     private fun createForegroundServiceNotification(): Notification {

@@ -32,7 +32,7 @@ class TaskToTaskReminderParametersConverter(
      */
     private fun getReminderDateTime(task: Task): Date? {
         return task.executionDateFrom?.let {
-            val actualReminderTimeDelayInMinutes = reminderTimeDatabase.actualReminderTimeDelayInMinutes
+            val actualReminderTimeDelayInMinutes = reminderTimeDatabase.getActualReminderTimeDelayInMinutes()
             GregorianCalendar.getInstance().apply {
                 time = it
                 add(Calendar.MINUTE, -actualReminderTimeDelayInMinutes)

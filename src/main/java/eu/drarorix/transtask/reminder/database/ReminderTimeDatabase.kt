@@ -4,7 +4,7 @@ import io.reactivex.Observable
 
 interface ReminderTimeDatabase {
 
-    val actualReminderTimeDelayInMinutes: Int
+    fun getActualReminderTimeDelayInMinutes(): Int
 
     fun setReminderTimeDelay(delayInMinutes: Int)
 

@@ -27,7 +27,7 @@ class GpsReminderReceiver : BroadcastReceiver() {
 
     private fun showNotificationWhenGpsIsOff() {
         // The notification is shown only while GPS is off. Otherwise the reminder does nothing.
-        if (!locationManager.isGPSOn()) {
+        if (!locationManager.isGPSOn) {
             transTaskNotificationFactory.createGpsReminderNotification().show()
         }
     }

@@ -77,7 +77,7 @@ open class TaskService(private val accountManager: TransTaskAccountManager,
             Completable.concatArray(
                     remoteMonitoringRepository.acceptMonitoring(true, sourceId, sourceName),
                     updateGroupBySource(sourceId, sourceName) {
-                        it.accepted = true
+                        it.isAccepted = true
                     })
 
     /**
@@ -88,7 +88,7 @@ open class TaskService(private val accountManager: TransTaskAccountManager,
             Completable.concatArray(
                     remoteMonitoringRepository.acceptMonitoring(false, sourceId, sourceName),
                     updateGroupBySource(sourceId, sourceName) {
-                        it.archived = true
+                        it.isArchived = true
                     })
 
     /**
@@ -147,7 +147,7 @@ open class TaskService(private val accountManager: TransTaskAccountManager,
                     .map {
                         // A task without monitoring is still saved, just without the completed
                         // flag.
-                        it.monitoring?.completed = true
+                        it.monitoring?.isCompleted = true
                         it
                     }
                     .flatMapSingle(localStorage::update)
@@ -168,7 +168,7 @@ open class TaskService(private val accountManager: TransTaskAccountManager,
             localStorage.getTaskByUuid(uuid)
                     .map {
                         // An unknown uuid fails the Single the same way as in markAsCompleted.
-                        it.accepted = true
+                        it.isAccepted = true
                         it
                     }
                     .flatMapSingle(localStorage::update)

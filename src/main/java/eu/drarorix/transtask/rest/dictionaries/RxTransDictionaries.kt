@@ -39,7 +39,7 @@ import retrofit2.http.Query
 /**
  * Each Single is cold: the HTTP request runs when subscribed, and again on every new subscription.
  */
-internal interface RxTransDictionaries {
+interface RxTransDictionaries {
     /**
      * Takes no locale, unlike most endpoints here.
      */

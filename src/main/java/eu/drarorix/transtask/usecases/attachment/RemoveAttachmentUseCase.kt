@@ -17,7 +17,7 @@ class RemoveAttachmentUseCase(
     fun execute(attachmentDto: AttachmentDto): Completable =
         Completable.defer {
             // This changes the caller's dto, and only when the Completable is subscribed.
-            attachmentDto.setDeleted(true)
+            attachmentDto.isDeleted = true
             Single.just(attachmentDtoConverter.convertBackward(attachmentDto))
                 .flatMap { localStorage.remove(it).andThen(Single.just(it)) }
                 .flatMapCompletable { markAttachmentToSync(it) }

@@ -24,7 +24,7 @@ class SyncAttachmentsUseCase(
      * concurrently, so they finish in no fixed order.
      */
     fun syncAll(): Completable = Completable.defer {
-        syncAttachmentDataHelper.all.flatMapCompletable { syncAttachments ->
+        syncAttachmentDataHelper.getAll().flatMapCompletable { syncAttachments ->
             Observable.fromIterable(syncAttachments)
                     .flatMapCompletable { syncAttachment ->
                         syncLocalAttachment(syncAttachment)

@@ -25,7 +25,7 @@ class AcceptTaskUseCase(private val mTaskService: TaskService,
     private fun showGpsReminderNotificationWhenGpsIsOff() {
         // GPS is checked on every accept, so each accept made with GPS off shows the reminder
         // again.
-        if (!mLocationManager.isGPSOn()) {
+        if (!mLocationManager.isGPSOn) {
             mNotificationFactory
                     .createGpsReminderNotification()
                     .show()

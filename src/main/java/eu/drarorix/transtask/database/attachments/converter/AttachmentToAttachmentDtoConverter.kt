@@ -26,16 +26,16 @@ class AttachmentToAttachmentDtoConverter(private val locationHelper: LocationHel
                 mediaId = from.mediaId,
                 eventUuid = from.event?.uuid,
                 isDeleted = !from.current,
-                creationDate = from.createDate?.time ?: throw IllegalArgumentException("You can't use attachment without createDate")
+                createTimestamp = from.createDate?.time ?: throw IllegalArgumentException("You can't use attachment without createDate")
         )
     }
 
     fun convertBackward(from: AttachmentDto): Attachment {
         // Read once, at conversion time, so lat and lon are the device's last known position then.
-        val location = locationHelper.lastKnownLocation
+        val location = locationHelper.getLastKnownLocation()
         // All three dates share the same current date.
         val attachment = Attachment(
-                id = from.uuid,
+                uuid = from.uuid,
                 type = from.type,
                 imagePath = from.imagePath ?: "",
                 url = from.url,
@@ -47,7 +47,7 @@ class AttachmentToAttachmentDtoConverter(private val locationHelper: LocationHel
                 updateDate = datetimeProvider.currentDate,
                 current = !from.isDeleted
         )
-        // A server id, when present, replaces the one taken from the uuid
+        // A server id, when present, replaces the generated one
         from.id?.let {
             attachment.id = it
         }

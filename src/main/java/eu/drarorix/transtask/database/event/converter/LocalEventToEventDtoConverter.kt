@@ -39,7 +39,7 @@ class LocalEventToEventDtoConverter(private val tasksLocalStorage: TaskLocalStor
         return EventDto(id=id, uuid=uuid, taskUuid=taskId, eventType = eventType, description = description,
                 eventDate = eventDate, creationDate = creationDate, userUpdateDate = userUpdateDate,
                 updateDate = updateDate, longitude = lat, latitude= lon,
-                delayTime = delayTime, dateWithTime = dateWithTime, contactRequest = contactRequest)
+                delayTime = delayTime, eventDateWithTime = dateWithTime, contactRequest = contactRequest)
 
     }
 
@@ -54,11 +54,11 @@ class LocalEventToEventDtoConverter(private val tasksLocalStorage: TaskLocalStor
                 uuid = from.uuid,
                 task = tasksLocalStorage.getTaskByUuid(from.taskUuid).blockingGet(),
                 eventType = from.eventType,
-                eventDate = parseToDateUTC(from.eventDate),
+                eventDate = from.eventDate.parseToDateUTC(),
                 description = from.description,
-                creationDate = if (creationDate != null) parseToDateUTC(creationDate) else null,
-                userUpdateDate = parseToDateUTC(from.userUpdateDate),
-                updateDate = if (updateDate != null) parseToDateUTC(updateDate) else null,
+                creationDate = if (creationDate != null) creationDate.parseToDateUTC() else null,
+                userUpdateDate = from.userUpdateDate.parseToDateUTC(),
+                updateDate = if (updateDate != null) updateDate.parseToDateUTC() else null,
                 lat = from.longitude,
                 lon = from.latitude,
                 contactRequest = from.contactRequest,

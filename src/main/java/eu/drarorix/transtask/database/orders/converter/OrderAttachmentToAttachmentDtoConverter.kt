@@ -6,16 +6,16 @@ import eu.drarorix.transtask.task_source_detail.orderattachmentslist.AttachmentD
 
 class OrderAttachmentToAttachmentDtoConverter {
     /**
-     * A missing description becomes an empty name; userName is the author's given and family name,
+     * A missing description becomes an empty description; creator is the author's given and family name,
      * or companyName when there is no author.
      */
     fun convert(order: OrderAttachment): AttachmentDto = AttachmentDto(
         id = order.mediaId,
-        typeId = order.typeId,
-        name = order.description ?: "",
-        dateString = order.createDate.convertToDateWithTimeAndCommaString(),
-        userName = order.author?.let { "${it.givenName} ${it.familyName}" } ?: order.companyName,
-        mediaName = order.mediaName
+        type = order.typeId,
+        description = order.description ?: "",
+        createDate = order.createDate.convertToDateWithTimeAndCommaString(),
+        creator = order.author?.let { "${it.givenName} ${it.familyName}" } ?: order.companyName,
+        fileName = order.mediaName
     )
 
 }

@@ -91,8 +91,8 @@ class RemoteMonitoringRepository(
 
     suspend fun postWorkingTime(time: WorkingTime) {
         val dto = WorkingTimeDto(
-            start = time.start.convertToUTCString(),
-            finish = time.finish.convertToUTCString()
+            startTime = time.start.convertToUTCString(),
+            finishTime = time.finish.convertToUTCString()
         )
 
         // Suspends until the Completable finishes, and its error is thrown to the caller.

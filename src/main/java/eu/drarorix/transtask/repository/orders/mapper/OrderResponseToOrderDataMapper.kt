@@ -23,30 +23,30 @@ class OrderResponseToOrderDataMapper : DataMapper<RestOrder, Order> {
     override fun transform(from: RestOrder): Order {
         // Order and route-event periods are both stored as UTC strings, so they compare directly.
         return Order(
-            id = from.id,
+            orderUuid = from.id,
             orderNumber = from.number,
             loads = prepareLoadData(from),
-            customerName = from.shipper?.name,
+            shipperName = from.shipper?.name,
 
-            vehicleNumber = from.vehicle?.registrationPlateNumber,
-            trailerNumber = from.vehicle?.semiTrailer?.registrationPlateNumber,
+            vehicleRegistrationPlateNumber = from.vehicle?.registrationPlateNumber,
+            semiTrailerRegistrationPlateNumber = from.vehicle?.semiTrailer?.registrationPlateNumber,
 
-            ftlRequired = from.requirements?.ftl,
-            sadRequired = from.requirements?.trackingSystemRequired,
+            isFtl = from.requirements?.ftl,
+            isTrackingSystemRequired = from.requirements?.trackingSystemRequired,
             shippingRemarks = from.requirements?.shippingRemarks,
 
-            cranRequired = from.requirements?.truckCraneRequired,
-            liftRequired = from.requirements?.liftRequired,
-            tirRequired = from.requirements?.tirCableRequired,
+            isTruckCraneRequired = from.requirements?.truckCraneRequired,
+            isLiftRequired = from.requirements?.liftRequired,
+            isTirCableRequired = from.requirements?.tirCableRequired,
 
-            waysOfLoading = prepareWaysOfLoading(from),
-            truckBodies = prepareTruckBodies(from),
-            adrClasses = prepareAdrClasses(from),
+            requiredWaysOfLoading = prepareWaysOfLoading(from),
+            requiredTruckBodies = prepareTruckBodies(from),
+            requiredAdrClasses = prepareAdrClasses(from),
 
-            truckRoute = preparePlaceData(from),
+            places = preparePlaceData(from),
             attachments = prepareAttachments(from),
-            orderStart = from.period.start.convertToUTCString(),
-            orderEnd = from.period.end.convertToUTCString()
+            startDate = from.period.begin?.convertToUTCString(),
+            endDate = from.period.end?.convertToUTCString()
         )
     }
 
@@ -59,20 +59,20 @@ class OrderResponseToOrderDataMapper : DataMapper<RestOrder, Order> {
         from.loads.forEach {
             realmList.add(
                 LoadData(
-                    type = it.name ?: "",
-                    typeDescription = it.type,
+                    loadName = it.name ?: "",
+                    loadType = it.type,
 
-                    loadWeight = it.weight?.value?.toFloat(),
-                    loadWeightUnit = it.weight?.unitCode,
-                    loadHeight = it.height?.value?.toFloat(),
-                    loadHeightUnit = it.height?.unitCode,
-                    loadWidth = it.width?.value?.toFloat(),
-                    loadWidthUnit = it.width?.unitCode,
-                    loadLength = it.length?.value?.toFloat(),
-                    loadLengthUnit = it.length?.unitCode,
-                    loadVolume = it.volume?.value?.toFloat(),
-                    loadVolumeUnit = it.volume?.unitCode,
-                    loadAmount = it.amount ?: 0
+                    weightValue = it.weight?.value?.toFloat(),
+                    weightUnit = it.weight?.unitCode,
+                    heightValue = it.height?.value?.toFloat(),
+                    heightUnit = it.height?.unitCode,
+                    widthValue = it.width?.value?.toFloat(),
+                    widthUnit = it.width?.unitCode,
+                    lengthValue = it.length?.value?.toFloat(),
+                    lengthUnit = it.length?.unitCode,
+                    volumeValue = it.volume?.value?.toFloat(),
+                    volumeUnit = it.volume?.unitCode,
+                    amount = it.amount ?: 0
                 )
             )
         }
@@ -92,13 +92,13 @@ class OrderResponseToOrderDataMapper : DataMapper<RestOrder, Order> {
                     country = event.place.address.country,
 
                     street = event.place.address.street,
-                    number = event.place.address.number,
+                    streetNumber = event.place.address.number,
                     latitude = event.place.coordinates?.latitude,
                     longitude = event.place.coordinates?.longitude,
 
-                    placeName = event.place.address.name,
-                    start = event.period.start.convertToUTCString(),
-                    end = event.period.end.convertToUTCString(),
+                    name = event.place.address.name,
+                    timeFrom = event.period.begin?.convertToUTCString(),
+                    timeTo = event.period.end?.convertToUTCString(),
                     type = event.type,
                 )
             )
@@ -137,11 +137,11 @@ class OrderResponseToOrderDataMapper : DataMapper<RestOrder, Order> {
                     OrderAttachment(
                         mediaId = attachment.mediaId,
                         mediaName = attachment.mediaName,
-                        desc = attachment.description,
-                        visibleForContractor = attachment.visibleToContractor,
+                        description = attachment.description,
+                        visibleToContractor = attachment.visibleToContractor,
                         typeId = attachment.typeId,
                         source = attachment.source,
-                        createdAt = attachment.createdAt,
+                        createDate = attachment.createdAt,
                         author = attachment.author?.let { author: RestOrderAttachmentAuthor ->
                             OrderAttachmentAuthor(
                                 author.accountId,

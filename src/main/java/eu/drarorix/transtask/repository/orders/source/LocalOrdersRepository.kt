@@ -8,7 +8,7 @@ import io.reactivex.schedulers.Schedulers
 
 import java.util.NoSuchElementException
 
-internal class LocalOrdersRepository(
+class LocalOrdersRepository(
     private val orderDataHelper: OrderDataHelper,
 ) {
     fun saveOrder(order: Order) {
@@ -19,7 +19,7 @@ internal class LocalOrdersRepository(
         // defer runs the lookup at subscription time on the io scheduler. A missing id surfaces as
         // a NoSuchElementException error, never as a null item.
         return Single.defer {
-            orderDataHelper.getByUuid(id = id)
+            orderDataHelper.getByUuid(uuid = id)
                 ?.let {
                     Single.just(it)
                 } ?: Single.error(NoSuchElementException("Cannot find order with id = $id"))

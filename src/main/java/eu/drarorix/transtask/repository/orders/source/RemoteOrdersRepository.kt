@@ -8,7 +8,7 @@ import io.reactivex.Maybe
 
 import kotlinx.coroutines.runBlocking
 
-internal class RemoteOrdersRepository(
+class RemoteOrdersRepository(
     private val remoteFreightOrdersRepository: FreightOrdersRemoteRepo,
     private val mapper: OrderResponseToOrderDataMapper,
 ) {

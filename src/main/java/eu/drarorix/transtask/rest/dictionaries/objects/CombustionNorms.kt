@@ -46,12 +46,12 @@ data class CombustionNorms(
             // Each cast throws if a slot holds null or another type, as happens when the write and
             // read orders diverge.
             CombustionNorms(
-                it.readValue(String::class.javaClass.classLoader) as String,
-                it.readValue(String::class.javaClass.classLoader) as String,
-                it.readValue(Int::class.javaClass.classLoader) as Int,
-                it.readValue(String::class.javaClass.classLoader) as String,
-                it.readValue(String::class.javaClass.classLoader) as String,
-                it.readValue(Boolean::class.javaClass.classLoader) as Boolean
+                it.readValue(String::class.java.classLoader) as String,
+                it.readValue(String::class.java.classLoader) as String,
+                it.readValue(Int::class.java.classLoader) as Int,
+                it.readValue(String::class.java.classLoader) as String,
+                it.readValue(String::class.java.classLoader) as String,
+                it.readValue(Boolean::class.java.classLoader) as Boolean
             )
         }
     }

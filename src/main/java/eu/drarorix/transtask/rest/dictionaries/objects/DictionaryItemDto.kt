@@ -44,11 +44,11 @@ data class DictionaryItemDto(
         @JvmField
         val CREATOR: Parcelable.Creator<DictionaryItemDto> = DefaultParcelable.generateCreator {
             DictionaryItemDto(
-                it.readValue(String::class.javaClass.classLoader) as String,
-                it.readValue(String::class.javaClass.classLoader) as String,
-                it.readValue(String::class.javaClass.classLoader) as String,
-                it.readValue(String::class.javaClass.classLoader) as String,
-                it.readValue(Boolean::class.javaClass.classLoader) as Boolean
+                it.readValue(String::class.java.classLoader) as String,
+                it.readValue(String::class.java.classLoader) as String,
+                it.readValue(String::class.java.classLoader) as String,
+                it.readValue(String::class.java.classLoader) as String,
+                it.readValue(Boolean::class.java.classLoader) as Boolean
             )
         }
     }

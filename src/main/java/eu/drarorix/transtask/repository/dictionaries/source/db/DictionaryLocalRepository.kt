@@ -35,7 +35,7 @@ class DictionaryLocalRepository<T : BaseTranslation>(
      * that getDictionary reads back.
      */
     override fun updateDictionary(locale: Locale, dictionary: Dictionary) {
-        val translations = dictionary.allTranslations.map {
+        val translations = dictionary.getAllTranslations().map {
             // createInstance throws unless T can be built without constructor arguments.
             type.createInstance().apply {
                 id = it.label
