@@ -19,7 +19,7 @@ class LocalOrdersRepository(
         // defer runs the lookup at subscription time on the io scheduler. A missing id surfaces as
         // a NoSuchElementException error, never as a null item.
         return Single.defer {
-            orderDataHelper.getByUuid(id = id)
+            orderDataHelper.getByUuid(uuid = id)
                 ?.let {
                     Single.just(it)
                 } ?: Single.error(NoSuchElementException("Cannot find order with id = $id"))
