@@ -306,7 +306,7 @@ abstract class EventDetailsController : BaseController(), ImagesListAdapterViewH
     /**
      * Taken from the adapter's own tracking; empty when the adapter does not exist.
      */
-    fun getEditedAttachments(): List<AttachmentDto> = attachmentAdapter?.editedAttachmentsItemList?.toList() ?: listOf()
+    fun getEditedAttachments(): List<AttachmentDto> = attachmentAdapter?.getEditedAttachmentsItemList()?.toList() ?: listOf()
 
     private fun initAppDialogSelector() {
         appDialogSelector = AppDialogSelector(activity as Context)
@@ -347,7 +347,7 @@ abstract class EventDetailsController : BaseController(), ImagesListAdapterViewH
     }
 
     private val translations: Collection<Translation>
-        get() = eventsDictionary.allTranslations.filter { it.canSelectedByUser() }
+        get() = eventsDictionary.getAllTranslations().filter { it.canSelectedByUser() }
 
     override fun onClickMoreDelayTimeButton() {
         val activity = activity ?: return
@@ -358,7 +358,7 @@ abstract class EventDetailsController : BaseController(), ImagesListAdapterViewH
             activity as Context,
             initialTimePickerUnit,
             EVENT_TIME_PICKER_VALUES,
-            callback = delayDialogHandler,
+            dialogHandler = delayDialogHandler,
             formatter = TimeFormatter(activity.resources, formatExceptions)
         )
         timePickerDialog?.show()

@@ -28,7 +28,7 @@ class ProblemTypeSpinnerAdapter(context: Context, val items: ArrayList<Translati
         return binding.root
     }
 
-    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup?): View {
+    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         val item = getItem(position)
         // Open dropdown rows use a separate layout from the closed spinner's view.
         val binding = ProblemTypeDropdownSpinnerAdapterBinding.inflate(

@@ -123,17 +123,14 @@ class TaskDetailsTabsController(
             .subscribe({
                 onDetailsRefresh()
             }, { Timber.e(it) })
-        addToSubscriptions(disposable)
+        disposable.addToSubscriptions()
     }
 
     private fun subscribeOnConnectivityChange() {
-        addToSubscriptions(
-            retrySubscribe(
-                connectivityChangeListener.onChangeInternetStatus(),
+            connectivityChangeListener.onChangeInternetStatus().retrySubscribe(
                 { updateNoInternetLabel(it) },
                 { Timber.e(it) }
-            )
-        )
+            ).addToSubscriptions()
     }
 
     private fun updateNoInternetLabel(status: Boolean) {
@@ -262,11 +259,11 @@ class TaskDetailsTabsController(
                 { onTaskUpdateSuccess(it) },
                 { onTaskUpdateError(it) }
             )
-        addToSubscriptions(disposable)
+        disposable.addToSubscriptions()
     }
 
     private fun disableNotification() {
-        val lastTaskId = notificationPreferences.lastTaskId
+        val lastTaskId = notificationPreferences.getLastTaskId()
         // Only the notification recorded as the last one, and only when it belongs to this task,
         // is cancelled; other tasks' notifications stay.
         if (lastTaskId == taskId) {
@@ -349,7 +346,7 @@ class TaskDetailsTabsController(
             }, {
                 Timber.e(it)
             })
-        addToSubscriptions(disposable)
+        disposable.addToSubscriptions()
     }
 
     private fun onSuccessAcceptTask() {
@@ -365,7 +362,7 @@ class TaskDetailsTabsController(
         val disposable = showReportProblemDialog()
             .doOnSubscribe { lockButtons() }
             .subscribe({ onEventAdded() }, { Timber.e(it) })
-        addToSubscriptions(disposable)
+        disposable.addToSubscriptions()
     }
 
     /**
@@ -390,7 +387,7 @@ class TaskDetailsTabsController(
                 { onSuccessConfirmTask() },
                 { onFailedConfirmTask(it) }
             )
-        addToSubscriptions(disposable)
+        disposable.addToSubscriptions()
     }
 
     private fun onSuccessConfirmTask() {
@@ -468,11 +465,11 @@ class TaskDetailsTabsController(
     }
 
     private fun lockButtons() {
-        taskDetailsFooterButtonViewModel.isButtonEnable = false
+        taskDetailsFooterButtonViewModel.buttonEnable = false
     }
 
     private fun unlockButtons() {
-        taskDetailsFooterButtonViewModel.isButtonEnable = true
+        taskDetailsFooterButtonViewModel.buttonEnable = true
     }
 
     private fun refreshEventList() {
@@ -493,14 +490,11 @@ class TaskDetailsTabsController(
         // Completed wins over accepted: a completed task shows COMPLETED whatever isAccepted says.
         when {
             !taskDto.isAccepted && !taskDto.isCompleted ->
-                taskDetailsFooterButtonViewModel
-                    .setShowStatus(TaskDetailsFooterButtonShowStatus.NEW)
+                taskDetailsFooterButtonViewModel.showStatus = TaskDetailsFooterButtonShowStatus.NEW
             taskDto.isAccepted && !taskDto.isCompleted ->
-                taskDetailsFooterButtonViewModel
-                    .setShowStatus(TaskDetailsFooterButtonShowStatus.ACCEPTED)
+                taskDetailsFooterButtonViewModel.showStatus = TaskDetailsFooterButtonShowStatus.ACCEPTED
             taskDto.isCompleted ->
-                taskDetailsFooterButtonViewModel
-                    .setShowStatus(TaskDetailsFooterButtonShowStatus.COMPLETED)
+                taskDetailsFooterButtonViewModel.showStatus = TaskDetailsFooterButtonShowStatus.COMPLETED
         }
     }
 

@@ -119,7 +119,7 @@ abstract class BaseTasksController : TabItemController(), TasksViewHandler {
 
         taskListRecyclerView = binding.taskListRecyclerView
 
-        addToSubscriptions(observeListOnChange())
+        observeListOnChange().addToSubscriptions()
 
         val currentAccount = accountManager.currentAccount
         // Adapters are built only for a non-guest, valid account. Otherwise the list waits for a
@@ -135,11 +135,10 @@ abstract class BaseTasksController : TabItemController(), TasksViewHandler {
             .retrySubscribe({ onAccountChanged() }, { handleDataAccessError(it) })
             .addTo(onAccountChangeDisposable)
 
-        addToSubscriptions(
             connectivityChangeListener.onChangeInternetStatus()
                 .retrySubscribe(
                     { updateNoInternetLabel(it) },
-                    { Timber.e(it) }))
+                    { Timber.e(it) }).addToSubscriptions()
 
         fillEmptyViewModel()
         return binding.root
@@ -271,7 +270,7 @@ abstract class BaseTasksController : TabItemController(), TasksViewHandler {
                 onLoadingError(it)
                 showEmptyViewIfNeeded()
             })
-            .apply { addToSubscriptions(this) }
+            .apply { addToSubscriptions() }
 
         prepareAdditionalAdapters()
     }
@@ -357,7 +356,7 @@ abstract class BaseTasksController : TabItemController(), TasksViewHandler {
                     endSyncing()
                     onLoadingError(it)
                 }).apply {
-                addToSubscriptions(this)
+                addToSubscriptions()
             }
     }
 
@@ -412,7 +411,7 @@ abstract class BaseTasksController : TabItemController(), TasksViewHandler {
                 {
                     endLoading()
                 }).apply {
-                addToSubscriptions(this)
+                addToSubscriptions()
             }
     }
 
@@ -425,7 +424,7 @@ abstract class BaseTasksController : TabItemController(), TasksViewHandler {
                     Timber.e(it)
                 }
             ).apply {
-                addToSubscriptions(this)
+                addToSubscriptions()
             }
 
         checkShouldGatherLocationUseCase.execute()
@@ -439,7 +438,7 @@ abstract class BaseTasksController : TabItemController(), TasksViewHandler {
                     Timber.e(it)
                 }
             ).apply {
-                addToSubscriptions(this)
+                addToSubscriptions()
             }
     }
 }

@@ -273,10 +273,10 @@ class FinishedTasksController : Controller(),
     private fun fillEmptyViewModel() {
         // resources and activity are null while the controller is detached; the empty view then
         // lacks an image or labels.
-        resources?.let { emptyListViewModel.setImage(ResourcesCompat.getDrawable(it, R.drawable.ic_empty_finished_task_list, null)) }
+        resources?.let { emptyListViewModel.image = ResourcesCompat.getDrawable(it, R.drawable.ic_empty_finished_task_list, null) }
         activity?.let {
-            emptyListViewModel.setLabel(R.string.tt6_empty_finished_task_list_label)
-            emptyListViewModel.setDescription(R.string.tt6_empty_finished_task_list_description)
+            emptyListViewModel.label = R.string.tt6_empty_finished_task_list_label
+            emptyListViewModel.description = R.string.tt6_empty_finished_task_list_description
         }
     }
 

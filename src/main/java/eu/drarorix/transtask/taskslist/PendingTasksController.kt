@@ -67,10 +67,9 @@ class PendingTasksController : BaseTasksController() {
         override fun onAcceptAllClicked(group: TaskGroupDto, viewModel: TaskGroupViewModel) {
             // The buttons stay disabled until the request finishes, so repeated taps cannot send
             // duplicate accepts. Both success and error re-enable them.
-            viewModel.setButtonsEnabled(false)
+            viewModel.buttonsEnabled = false
             // The steps run in order: accept, then location handling, then sending the working
             // time. A failure in any step skips the rest and goes to onError.
-            addToSubscriptions(
                 taskService.acceptTaskGroup(group.sourceId, group.sourceName)
                     .andThen(manageLocationHandling.execute())
                     .andThen(rxSingle { workingTimeService.sendCurrentWorkingTime() })
@@ -78,7 +77,7 @@ class PendingTasksController : BaseTasksController() {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         { shouldFillAgain ->
-                            if (shouldFillAgain.not() && RemoteConfig.isETAEnabled) {
+                            if (shouldFillAgain.not() && RemoteConfig.getIsETAEnabled()) {
                                 showETAScreen()
                             }
                             onAcceptedOrRejected(viewModel)
@@ -86,8 +85,7 @@ class PendingTasksController : BaseTasksController() {
                         { error ->
                             onError(error, viewModel)
                         }
-                    )
-            )
+                    ).addToSubscriptions()
         }
 
         override fun onRejectAllClicked(group: TaskGroupDto, viewModel: TaskGroupViewModel) {
@@ -96,10 +94,9 @@ class PendingTasksController : BaseTasksController() {
                     .setTitle(R.string.title_task_rejection_dialog)
                     .setMessage(R.string.content_task_rejection_dialog)
                     .setPositiveButton(R.string.button_task_group_reject) { _, _ ->
-                        viewModel.setButtonsEnabled(false)
+                        viewModel.buttonsEnabled = false
                         // Rejection runs only after the dialog is confirmed. Cancelling leaves the
                         // buttons enabled.
-                        addToSubscriptions(
                             taskService.rejectTaskGroup(group.sourceId, group.sourceName)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -107,8 +104,7 @@ class PendingTasksController : BaseTasksController() {
                                     onAcceptedOrRejected(viewModel)
                                 }, { error ->
                                     onError(error, viewModel)
-                                })
-                        )
+                                }).addToSubscriptions()
                     }
                     .setNegativeButton(android.R.string.cancel) { d, _ -> d.dismiss() }
                     .create()
@@ -117,7 +113,7 @@ class PendingTasksController : BaseTasksController() {
         }
 
         private fun onError(error: Throwable, viewModel: TaskGroupViewModel) {
-            viewModel.setButtonsEnabled(true)
+            viewModel.buttonsEnabled = true
             Timber.e(error)
             Toast.makeText(activity, R.string.tt_tasks_unknown_error, Toast.LENGTH_SHORT).show()
         }
@@ -125,7 +121,7 @@ class PendingTasksController : BaseTasksController() {
         // Both the group list and the base task list are reloaded, since accepting or rejecting a
         // group changes the tasks below it.
         private fun onAcceptedOrRejected(viewModel: TaskGroupViewModel) {
-            viewModel.setButtonsEnabled(true)
+            viewModel.buttonsEnabled = true
             loadTaskGroups()
             onRefresh()
         }
@@ -162,7 +158,7 @@ class PendingTasksController : BaseTasksController() {
             return
         }
 
-        if (workingTimeService.wasETASentToday() || RemoteConfig.isETAEnabled.not()) {
+        if (workingTimeService.wasETASentToday() || RemoteConfig.getIsETAEnabled().not()) {
             return
         } else if (workingTimeService.wasETAFilledToday()) {
             workingTimeService.sendCurrentWorkingTime()
@@ -182,11 +178,11 @@ class PendingTasksController : BaseTasksController() {
         // The image needs resources and the texts need an activity, so each part is filled only
         // when that part is available.
         resources?.let {
-            emptyListViewModel.setImage(ResourcesCompat.getDrawable(it, R.drawable.ic_empty_task_list, null))
+            emptyListViewModel.image = ResourcesCompat.getDrawable(it, R.drawable.ic_empty_task_list, null)
         }
         activity?.let {
-            emptyListViewModel.setLabel(R.string.tt6_empty_task_list_label)
-            emptyListViewModel.setDescription(R.string.tt6_empty_task_list_description)
+            emptyListViewModel.label = R.string.tt6_empty_task_list_label
+            emptyListViewModel.description = R.string.tt6_empty_task_list_description
         }
     }
 
@@ -203,7 +199,7 @@ class PendingTasksController : BaseTasksController() {
                 onLoadingError(it)
                 showEmptyViewIfNeeded()
             })
-        addToSubscriptions(taskGroupsSub)
+        taskGroupsSub.addToSubscriptions()
     }
 
     override fun loadAdditionalAdapters() {
@@ -230,7 +226,7 @@ class PendingTasksController : BaseTasksController() {
                 onLoadingError(it)
             })
 
-        addToSubscriptions(sub)
+        sub.addToSubscriptions()
     }
 
     @VisibleForTesting

@@ -11,7 +11,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 
-internal class TasksRemoteStorage(private val tasksService: RxTasksService) {
+class TasksRemoteStorage(private val tasksService: RxTasksService) {
     /**
      * Returns the item unchanged; nothing is sent to the service.
      */

@@ -40,7 +40,7 @@ class EventCreateController(
     /**
      * A new event has no stored attachments yet, so the list starts empty.
      */
-    override fun getDataFromStorage(): Observable<MutableList<AttachmentDto>> = Observable.just(mutableListOf())
+    override fun getDataFromStorage(): Observable<List<AttachmentDto>> = Observable.just(mutableListOf())
 
     override fun inject() {
         (activity as MainActivityComponentSupplier).mainActivityComponent.inject(this)
@@ -49,7 +49,6 @@ class EventCreateController(
     override fun initEvent() {
 
         // Pre-fills the delay from the task so the delay button reflects it.
-        addToSubscriptions(
                 taskService.getTask(taskId)
                         .subscribe(
                                 { dueTask ->
@@ -58,7 +57,7 @@ class EventCreateController(
                                     checkDelayTimeButton(delay)
                                 },
                                 { Timber.e(it) }
-                        ))
+                        ).addToSubscriptions()
     }
 
     override fun onInit() {
@@ -98,13 +97,13 @@ class EventCreateController(
         // Success fires only after the event and every attachment upload finish. With no edited
         // attachments, toList emits an empty list, so success still follows the event alone. Any
         // failure goes to onErrorAddEvent.
-        addToSubscriptions(reportEvent.execute(newEvent)
+        reportEvent.execute(newEvent)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe { viewModel.setLoading(true) }
+                .doOnSubscribe { viewModel.loading = true }
                 .observeOn(Schedulers.io())
                 // Once the event exists, link every edited attachment to it and upload it
                 .flatMap { event ->
-                    Flowable.fromIterable(editedAttachments)
+                    Flowable.fromIterable(getEditedAttachments())
                             .flatMap {
                                 // Each attachment is pointed at the newly created event by both id
                                 // and uuid before its upload.
@@ -119,15 +118,14 @@ class EventCreateController(
                 .subscribe(
                         { afterSuccessfulEventAdding() },
                         { onErrorAddEvent(it) }
-                )
-        )
+                ).addToSubscriptions()
     }
 
     private fun onErrorAddEvent(error: Throwable) {
         Timber.e(error)
         // Loading is cleared here because the details stay open after an error. On success they
         // close instead.
-        viewModel.setLoading(false)
+        viewModel.loading = false
         Toast.makeText(applicationContext, R.string.tt6_event_details_error_new_event_toast, Toast.LENGTH_SHORT).show()
     }
 

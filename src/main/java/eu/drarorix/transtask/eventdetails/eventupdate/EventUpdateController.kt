@@ -52,7 +52,7 @@ class EventUpdateController(
     private var delayTimeOnStart: Long? = null
 
     override fun inject() {
-        (activity as MainActivityComponentSupplier).getMainActivityComponent().inject(this)
+        (activity as MainActivityComponentSupplier).mainActivityComponent.inject(this)
     }
 
     override fun initEvent() {
@@ -81,7 +81,7 @@ class EventUpdateController(
                     checkDelayTimeButton(eventDto.delayTime)
                     setAddButtonVisibility(eventDto.taskUuid)
                 }, { error: Throwable -> Timber.e(error, "get event error") })
-        addToSubscriptions(subscription)
+        subscription.addToSubscriptions()
     }
 
     override fun onInit() {
@@ -120,7 +120,7 @@ class EventUpdateController(
     }
 
     private fun wasAttachmentsEdited(): Boolean {
-        return editedAttachments.isNotEmpty()
+        return getEditedAttachments().isNotEmpty()
     }
 
     private fun wasAttachmentsRemoved(): Boolean {
@@ -162,7 +162,7 @@ class EventUpdateController(
                     }
                 })
 
-        addToSubscriptions(subscriptions)
+        subscriptions.addToSubscriptions()
     }
 
     private fun removeAttachments(): Completable {
@@ -177,7 +177,7 @@ class EventUpdateController(
     private fun updateAttachments(eventDto: EventDto): Single<List<AttachmentDto>> {
         // flatMap runs the creations concurrently, so the order of the resulting list need not
         // match editedAttachments.
-        return Flowable.fromIterable(editedAttachments)
+        return Flowable.fromIterable(getEditedAttachments())
                 .flatMap {
                     it.eventId = eventDto.id
                     it.eventUuid = eventDto.uuid

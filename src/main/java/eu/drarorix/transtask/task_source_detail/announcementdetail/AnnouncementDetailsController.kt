@@ -59,17 +59,17 @@ class AnnouncementDetailsController(
     private val announcementViewModel = AnnouncementDetailViewModel()
     private val headerViewModel = MonitoringHeaderViewModel()
     private val noInternetLabelModel = NoInternetLabelModel()
-    private val errorViewHandler = object : ErrorViewHandler() {
+    private val errorViewHandler = object : ErrorViewHandler {
         override fun onRefreshButtonClicked() {
             // The refresh flag is set before the reload starts and is cleared by doFinally in
             // synchronizeAnnouncement, whether the load succeeds, fails or is disposed.
-            viewModel.setErrorRefreshing(true)
+            viewModel.errorRefreshing = true
             synchronizeAnnouncement()
         }
     }
     private var contactNumber: String? = null
     private var contactTransId: String? = null
-    private val locationViewHandler = object : LocationViewHandler() {
+    private val locationViewHandler = object : LocationViewHandler {
         override fun onLocationButtonClicked(address: String) {
             applicationContext?.showMapAction(address)
         }
@@ -91,12 +91,10 @@ class AnnouncementDetailsController(
         binding.headerViewModel = headerViewModel
         binding.errorHandler = errorViewHandler
 
-        addToSubscriptions(
             connectivityChangeListener.onChangeInternetStatus()
                 .retrySubscribe(
                     { updateInternetConnection(it) },
-                    { Timber.e(it) })
-        )
+                    { Timber.e(it) }).addToSubscriptions()
 
         synchronizeAnnouncement()
         return binding.root
@@ -125,7 +123,7 @@ class AnnouncementDetailsController(
                 showErrorLayout()
             })
         // Each call adds a new disposable, so every refresh adds one more subscription.
-        addToSubscriptions(disposable)
+        disposable.addToSubscriptions()
     }
 
     private fun onLoadsMonitoringReceived() {
@@ -145,7 +143,7 @@ class AnnouncementDetailsController(
     }
 
     private fun hideErrorRefreshing() {
-        this.viewModel.setErrorRefreshing(false)
+        this.viewModel.errorRefreshing = false
     }
 
     private fun hideProgressBar() {
@@ -245,7 +243,7 @@ class AnnouncementDetailsController(
             ).show()
         } else {
             activity?.applicationContext?.let {
-                if (it.isPhoneCallsSupport) {
+                if (it.isPhoneCallsSupport()) {
                     it.callAction(telephoneNumber)
                     // Returning here skips the no-phone-application toast below. That toast is
                     // also shown when the activity context is null.

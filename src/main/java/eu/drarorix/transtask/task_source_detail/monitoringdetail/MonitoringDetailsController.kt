@@ -106,7 +106,6 @@ class MonitoringDetailsController(
             // Disabled so a second tap can't send the request twice. Only onError enables the
             // buttons again; on success the footer is hidden instead.
             footerViewModel.buttonsEnabled = false
-            addToSubscriptions(
                 taskService.acceptTaskGroup(sourceId, sourceName)
                     .andThen(manageLocationHandling.execute())
                     .andThen(rxSingle {
@@ -129,8 +128,7 @@ class MonitoringDetailsController(
                             }
                         }
                         onAcceptedOrRejected()
-                    }, { throwable -> onError(throwable) })
-            )
+                    }, { throwable -> onError(throwable) }).addToSubscriptions()
         }
 
         override fun onRejectAllClicked() {
@@ -143,13 +141,11 @@ class MonitoringDetailsController(
                         R.string.button_task_group_reject
                     ) { _, _ ->
                         footerViewModel.buttonsEnabled = false
-                        addToSubscriptions(
                             taskService.rejectTaskGroup(sourceId, sourceName)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe({ onAcceptedOrRejected() },
-                                    { throwable -> onError(throwable) })
-                        )
+                                    { throwable -> onError(throwable) }).addToSubscriptions()
                     }
                     .setNegativeButton(android.R.string.cancel) { dialog, _ ->
                         dialog.dismiss()
@@ -206,12 +202,10 @@ class MonitoringDetailsController(
             this.errorHandler = this@MonitoringDetailsController.errorViewHandler
             this.footerViewHandler = this@MonitoringDetailsController.footerViewHandler
             this.footerViewModel = this@MonitoringDetailsController.footerViewModel
-            addToSubscriptions(
-                retrySubscribe(connectivityChangeListener.onChangeInternetStatus(),
+                connectivityChangeListener.onChangeInternetStatus().retrySubscribe(
                     { updateInternetConnection(it) },
                     { Timber.e(it) }
-                )
-            )
+                ).addToSubscriptions()
             // Tasks are reloaded every time the view is created.
             synchronizeMonitoring()
             return root
@@ -219,7 +213,7 @@ class MonitoringDetailsController(
     }
 
     private fun synchronizeMonitoring() {
-        addToSubscriptions(taskService.getTasks(
+        taskService.getTasks(
             TaskSpecification(sourceId = sourceId, sourceName = sourceName)
         )
             .subscribeOn(Schedulers.io())
@@ -233,7 +227,7 @@ class MonitoringDetailsController(
             }, {
                 Timber.e(it)
                 showErrorLayout()
-            }))
+            }).addToSubscriptions()
     }
 
     private fun onLoadsMonitoringReceived() {
@@ -343,7 +337,7 @@ class MonitoringDetailsController(
             // there is no phone app.
             if (activity?.applicationContext?.isPhoneCallsSupport() == true) {
                 activity?.applicationContext?.callAction(
-                    telephoneNumber = telephoneNumber
+                    phoneNumber = telephoneNumber
                 )
             } else {
                 Toast.makeText(

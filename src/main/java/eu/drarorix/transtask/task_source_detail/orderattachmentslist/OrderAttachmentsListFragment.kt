@@ -84,7 +84,7 @@ class OrderAttachmentsListFragment(
                 // never loaded, so only the empty view is shown.
                 onErrorRefreshList(it)
             })
-        addToSubscriptions(disposableRefresh)
+        disposableRefresh.addToSubscriptions()
     }
 
     private fun setupAdapter(dictionary: Dictionary) {
@@ -113,7 +113,7 @@ class OrderAttachmentsListFragment(
             }, {
                 onErrorRefreshList(it)
             })
-        addToSubscriptions(disposableRefresh)
+        disposableRefresh.addToSubscriptions()
     }
 
     private fun onSuccessRefreshList(attachmentsDtoList: List<AttachmentDto>) {

@@ -135,7 +135,7 @@ class OrderDetailsFragment(
     private fun onOrderLoaded(order: Order) {
         // Tasks are looked up by the orderId field, not by any value read from the order passed
         // in.
-        addToSubscriptions(taskLocalStorage.getBySourceId(orderId)
+        taskLocalStorage.getBySourceId(orderId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ tasks ->
@@ -145,19 +145,19 @@ class OrderDetailsFragment(
 
                 // With an empty task list this is false, so the accept/reject footer is hidden.
                 val anyTaskToAccept = tasks.any { !it.isAccepted }
-                viewModelBind.setOrderFooterVisibility(anyTaskToAccept)
+                viewModelBind.orderFooterVisibility = anyTaskToAccept
                 fillViewModelWithOrderDetails(order, tasks.map { taskConverter.convertForward(it) })
                 showDetails()
             }, {
                 Timber.e(it)
                 fillViewModelWithOrderDetails(order, emptyList())
                 showDetails()
-            }))
+            }).addToSubscriptions()
     }
 
     private fun showDetails() {
-        viewModelBind.setOrderLoaderVisibility(false)
-        viewModelBind.setOrderDetailsVisibility(true)
+        viewModelBind.orderLoaderVisibility = false
+        viewModelBind.orderDetailsVisibility = true
     }
 
     private fun fillViewModelWithOrderDetails(order: Order, tasks: List<TaskDto>) {
@@ -165,7 +165,7 @@ class OrderDetailsFragment(
         // The subtypes source has no error fallback, so its failure fails the whole merge: the
         // error is only logged and no adapter is set. The other three fall back to an empty
         // dictionary.
-        addToSubscriptions(vehicleSubtypesDictionaryService.getDictionary(locale)
+        vehicleSubtypesDictionaryService.getDictionary(locale)
             .map { SUB_TYPES_DICTIONARY to it }
             .mergeWith(getAdrDictionary())
             .mergeWith(getWayOfLoadsDictionary())
@@ -176,7 +176,7 @@ class OrderDetailsFragment(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ dictionaries ->
                 onDictionariesRequestSucceed(order, tasks, dictionaries)
-            }, { Timber.e(it) }))
+            }, { Timber.e(it) }).addToSubscriptions()
     }
 
     private fun onDictionariesRequestSucceed(
@@ -199,7 +199,7 @@ class OrderDetailsFragment(
         val loadTypesDictionary = dictionaries[LOAD_TYPES_DICTIONARY]
             ?: createEmptyDictionary()
 
-        viewModelBind.setOrderDetailsAdapter(
+        viewModelBind.orderDetailsAdapter =
             OrderAdapter(
                 order, tasks,
                 subTypesDictionary,
@@ -210,7 +210,6 @@ class OrderDetailsFragment(
                 announcementViewHandler,
                 contactPersonName
             )
-        )
     }
 
     private fun getAdrDictionary(): Single<Pair<Int, Dictionary>> =
@@ -260,10 +259,10 @@ class OrderDetailsFragment(
         override fun onAcceptAllClicked() {
             // Buttons stay disabled until the request ends; only the error path re-enables them,
             // so the group cannot be submitted twice.
-            footerViewModel.setButtonsEnabled(false)
+            footerViewModel.buttonsEnabled = false
             // Steps run in order: accept the group, then location handling, then sending working
             // time. A failure at any step skips the rest and goes to onError.
-            addToSubscriptions(taskService.acceptTaskGroup(orderId, sourceName)
+            taskService.acceptTaskGroup(orderId, sourceName)
                 .andThen(manageLocationHandling.execute())
                 .andThen(rxSingle {
                     workingTimeService.sendCurrentWorkingTime()
@@ -284,8 +283,7 @@ class OrderDetailsFragment(
                         }
                     }
                     onAcceptedOrRejected()
-                }, Consumer { onError(it) })
-            )
+                }, Consumer { onError(it) }).addToSubscriptions()
         }
 
         // Rejection needs confirmation in a dialog; without an attached activity the click does
@@ -296,14 +294,13 @@ class OrderDetailsFragment(
                     .setTitle(R.string.title_task_rejection_dialog)
                     .setMessage(R.string.content_task_rejection_dialog)
                     .setPositiveButton(R.string.button_task_group_reject) { _, _ ->
-                        footerViewModel.setButtonsEnabled(false)
-                        addToSubscriptions(taskService.rejectTaskGroup(orderId, sourceName)
+                        footerViewModel.buttonsEnabled = false
+                        taskService.rejectTaskGroup(orderId, sourceName)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({
                                 onAcceptedOrRejected()
-                            }, { onError(it) })
-                        )
+                            }, { onError(it) }).addToSubscriptions()
                     }
                     .setNegativeButton(android.R.string.cancel) { dialog, _ ->
                         dialog.dismiss()
@@ -315,13 +312,13 @@ class OrderDetailsFragment(
 
         // Accepting or rejecting the group hides the footer for good; the buttons stay disabled.
         private fun onAcceptedOrRejected() {
-            viewModelBind.setOrderFooterVisibility(false)
+            viewModelBind.orderFooterVisibility = false
         }
 
         // Re-enables the buttons so the user can retry.
         private fun onError(throwable: Throwable) {
             Timber.e(throwable)
-            footerViewModel.setButtonsEnabled(true)
+            footerViewModel.buttonsEnabled = true
             Toast.makeText(activity, R.string.tt_tasks_unknown_error, Toast.LENGTH_SHORT).show()
         }
     }

@@ -125,7 +125,7 @@ class OrderFormatter(context: Context) {
             date?.let {
                 // Null input and unparsable input both end as "-". A ParseException is logged, not
                 // thrown.
-                parseToDateUTC(date)?.let { it1 -> convertToDateString(it1, "dd.MM.yyyy")?.let {
+                it.parseToDateUTC()?.let { it1 -> it1.convertToDateString("dd.MM.yyyy")?.let {
                         date -> formattedDate = date
                 }
                 }
@@ -140,7 +140,7 @@ class OrderFormatter(context: Context) {
         var formattedDate = ""
         try {
             date?.let {
-                parseToDateUTC(date)?.let { it1 -> convertToDateString(it1, "yyyy-MM-dd HH:mm")?.let {
+                it.parseToDateUTC()?.let { it1 -> it1.convertToDateString("yyyy-MM-dd HH:mm")?.let {
                         date -> formattedDate = date
                 }
                 }
@@ -157,8 +157,8 @@ class OrderFormatter(context: Context) {
             time?.let {
                 // This expects milliseconds and a literal Z. On any failure it returns an empty
                 // string, not "-", so the time-frame line keeps its separators.
-                parseToDateUTC(time, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")?.let {
-                    convertToDateString(it, "HH:mm")?.let { time -> formattedTime = time }
+                it.parseToDateUTC("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")?.let {
+                    it.convertToDateString("HH:mm")?.let { time -> formattedTime = time }
                 }
             }
         } catch (e: ParseException) {
@@ -172,7 +172,7 @@ class OrderFormatter(context: Context) {
      */
     fun String.toDate(): Date? {
         try {
-            return parseToDateUTC(this)
+            return this.parseToDateUTC()
         } catch (e: ParseException) {
             Timber.e(e)
             return null
@@ -191,8 +191,8 @@ class OrderFormatter(context: Context) {
                 var isAnyDatePresent = false
 
                 timeFrom?.let {
-                    append(convertToDateString(it, "dd.MM.yyyy"))
-                    appendWithComma(convertToTimeString(it))
+                    append(it.convertToDateString("dd.MM.yyyy"))
+                    appendWithComma(it.convertToTimeString())
                     isAnyDatePresent = true
                 }
 
@@ -202,12 +202,12 @@ class OrderFormatter(context: Context) {
                         // isAnyDatePresent already implies timeFrom is set. The null check lets
                         // isSameDay be called on it.
                         if (timeFrom != null && timeFrom.isSameDay(timeTo)) {
-                            append(convertToTimeString(it))
+                            append(it.convertToTimeString())
                         } else {
-                            append(convertToDateString(it, "dd.MM.yyyy"))
-                            appendWithComma(convertToTimeString(it))
+                            append(it.convertToDateString("dd.MM.yyyy"))
+                            appendWithComma(it.convertToTimeString())
                         }
-                    } else appendWithComma(convertToTimeString(it))
+                    } else appendWithComma(it.convertToTimeString())
                 }
 
                 return getTextOrDash(this.toString())

@@ -92,7 +92,7 @@ class OrderDetailsTabsController(private var orderId: String = "",
     @Inject
     lateinit var connectivityChangeListener: ConnectivityChangeListener
 
-    private val errorViewHandler = object : ErrorViewHandler() {
+    private val errorViewHandler = object : ErrorViewHandler {
         override fun onRefreshButtonClicked() {
             showLoader()
             // This clears any error and shows the loader before syncing again.
@@ -392,21 +392,21 @@ class OrderDetailsTabsController(private var orderId: String = "",
     }
 
     private fun showError() {
-        viewModel.setOrderLoaderVisibility(false)
-        viewModel.setOrderErrorVisibility(true)
+        viewModel.orderLoaderVisibility = false
+        viewModel.orderErrorVisibility = true
     }
 
     private fun showDetails() {
-        viewModel.setOrderLoaderVisibility(false)
-        viewModel.setOrderErrorVisibility(false)
+        viewModel.orderLoaderVisibility = false
+        viewModel.orderErrorVisibility = false
     }
 
     /**
      * The error is hidden before the loader is shown, so both are never visible together.
      */
     private fun showLoader() {
-        viewModel.setOrderErrorVisibility(false)
-        viewModel.setOrderLoaderVisibility(true)
+        viewModel.orderErrorVisibility = false
+        viewModel.orderLoaderVisibility = true
     }
 
     /**

@@ -145,7 +145,7 @@ class AnnouncementDetailViewModel : BaseObservable() {
     private fun translateStatus(status: String, context: Context?): String {
         return context?.let {
             // Matching ignores case. Unknown values and a null context show the raw status.
-            when (status.toUpperCase(Locale.getDefault())) {
+            when (status.uppercase(Locale.getDefault())) {
                 "INITIAL" -> context.getString(R.string.announcement_status_initial)
                 "CONFIRMED" -> context.getString(R.string.announcement_status_confirmed)
                 "IN_PROGRESS" -> context.getString(R.string.announcement_status_in_progress)
@@ -158,7 +158,7 @@ class AnnouncementDetailViewModel : BaseObservable() {
 
     private fun translateDocumentType(documentType: String, context: Context?) =
         context?.let {
-            when (documentType.toUpperCase(Locale.getDefault())) {
+            when (documentType.uppercase(Locale.getDefault())) {
                 "DRIVING_LICENSE" -> context.getString(R.string.announcement_document_type_identity_driving_license)
                 "IDENTITY_CARD" -> context.getString(R.string.announcement_document_type_identity_card)
                 "OTHER" -> context.getString(R.string.announcement_document_type_identity_other)

@@ -4,5 +4,5 @@ interface EventItemViewHandler {
     /**
      * Called from the item layout binding with the row's event id and uuid.
      */
-    fun onEditClicked(eventId: String, uuid: String)
+    fun onEditClicked(eventId: String, uuid: String?)
 }

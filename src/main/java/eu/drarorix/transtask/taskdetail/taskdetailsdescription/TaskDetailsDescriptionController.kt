@@ -61,7 +61,7 @@ class TaskDetailsDescriptionController(var taskId: String = "") :
     lateinit var source: String
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
-        (activity as MainActivityComponentSupplier).getMainActivityComponent().inject(this)
+        (activity as MainActivityComponentSupplier).mainActivityComponent.inject(this)
 
         val binding = TaskDetailsDescriptionBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
@@ -164,7 +164,7 @@ class TaskDetailsDescriptionController(var taskId: String = "") :
         return when {
             // When the days differ, a superscript "+N" at 75% size follows the times, where N is
             // daysDistance. A distance of 1 gives "22:00 - 02:00+1".
-            isSameDay(from, to) || from.daysDistance(to) == 0L -> SpannableString(plainText)
+            from.isSameDay(to) || from.daysDistance(to) == 0L -> SpannableString(plainText)
             else -> {
                 val spannable = SpannableStringBuilder(plainText)
                 SpannableString("+${from.daysDistance(to)}").run {
@@ -225,8 +225,8 @@ class TaskDetailsDescriptionController(var taskId: String = "") :
         viewModel.monitoringChipVisibility = taskDto.monitoring != null
         viewModel.announcementChipVisibility = taskDto.announcement != null
         // The ramp row is shown only for a non-blank ramp name.
-        viewModel.announcementRampVisible = !taskDto.announcement?.getRampName().isNullOrBlank()
-        viewModel.announcementRamp = taskDto.announcement?.getRampName().orEmpty()
+        viewModel.announcementRampVisible = !taskDto.announcement?.rampName.isNullOrBlank()
+        viewModel.announcementRamp = taskDto.announcement?.rampName.orEmpty()
         viewModel.descriptionVisible = !taskDto.monitoring?.description.isNullOrBlank()
 
         viewModel.taskDetailsDescriptionContactPerson =

@@ -96,8 +96,8 @@ class TaskDetailsEventsListController(
             emptyListViewModel.image = ResourcesCompat.getDrawable(it, R.drawable.ic_empty_event_list, null)
         }
         if (activity != null) {
-            emptyListViewModel.setLabel(R.string.tt6_empty_event_list_label)
-            emptyListViewModel.setDescription(R.string.tt6_empty_event_list_description)
+            emptyListViewModel.label = R.string.tt6_empty_event_list_label
+            emptyListViewModel.description = R.string.tt6_empty_event_list_description
 
         }
     }
@@ -120,7 +120,7 @@ class TaskDetailsEventsListController(
             )
         // Registered with addToSubscriptions so it is tracked with the controller's other
         // subscriptions.
-        this.addToSubscriptions(subscription)
+        subscription.addToSubscriptions()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

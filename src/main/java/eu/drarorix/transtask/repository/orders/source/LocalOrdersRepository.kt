@@ -8,7 +8,7 @@ import io.reactivex.schedulers.Schedulers
 
 import java.util.NoSuchElementException
 
-internal class LocalOrdersRepository(
+class LocalOrdersRepository(
     private val orderDataHelper: OrderDataHelper,
 ) {
     fun saveOrder(order: Order) {

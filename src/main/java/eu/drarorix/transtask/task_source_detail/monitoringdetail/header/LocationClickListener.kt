@@ -13,8 +13,8 @@ internal class LocationClickListener (
      */
     override fun onClick(v: View) {
         holder.locationViewHandler.onLocationButtonClicked(
-            task.companyPostalCode + " " + task.companyLocality + " "
-                    + task.companyStreet
+            task.contactPerson.company.postalCode + " " + task.contactPerson.company.locality + " "
+                    + task.contactPerson.company.street
         )
     }
 }

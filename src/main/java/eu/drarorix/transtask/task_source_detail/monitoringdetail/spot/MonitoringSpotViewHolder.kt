@@ -22,10 +22,10 @@ class MonitoringSpotViewHolder(
 
         viewModel.apply {
             operationName = task.typeTranslation
-            operationCountry = task.country
+            operationCountry = task.address.country
             operationAddressCountryCity = getFullAddress(task)
-            operationStreet = "${task.street.orEmpty()} ${task.streetNumber.orEmpty()}"
-            operationDate = orderFormatter.formatDeadline(
+            operationStreet = "${task.address.street.orEmpty()} ${task.address.streetNumber.orEmpty()}"
+            operationDate = OrderFormatter.formatDeadline(
                 task.executionDateFrom,
                 task.executionDateTo
             )
@@ -39,7 +39,7 @@ class MonitoringSpotViewHolder(
         // Set on every bind so the click uses this row's task, not a recycled one.
         binding.location.setOnClickListener {
             locationViewHandler
-                .onLocationButtonClicked("${task.postcode.orEmpty()} ${task.locality.orEmpty()} ${task.street.orEmpty()} ${task.streetNumber.orEmpty()}")
+                .onLocationButtonClicked("${task.address.postcode.orEmpty()} ${task.address.locality.orEmpty()} ${task.address.street.orEmpty()} ${task.address.streetNumber.orEmpty()}")
         }
 
         // Assigned after all fields are filled, so the binding reads a complete model.
@@ -49,21 +49,21 @@ class MonitoringSpotViewHolder(
     private fun getFullAddress(task: TaskDto): String {
         // With postcode and locality both null this is " ", which counts as blank, so only the
         // country is shown.
-        var addr = "${task.postcode.orEmpty()} ${task.locality.orEmpty()}"
+        var addr = "${task.address.postcode.orEmpty()} ${task.address.locality.orEmpty()}"
         if (addr.isNotBlank()) {
             // Example: country "X" with postcode "123" and locality "Y" gives "X, 123 Y".
-            addr = task.country + ", " + addr
+            addr = task.address.country + ", " + addr
         } else {
-            addr = task.country
+            addr = task.address.country
         }
         return addr
     }
 
     private fun getHeader(task: TaskDto): String {
         // Null or blank locality drops the parentheses, leaving the type translation alone.
-        if (task.locality.isNullOrBlank()) {
+        if (task.address.locality.isNullOrBlank()) {
             return task.typeTranslation
         }
-        return "${task.typeTranslation} (${task.locality})"
+        return "${task.typeTranslation} (${task.address.locality})"
     }
 }

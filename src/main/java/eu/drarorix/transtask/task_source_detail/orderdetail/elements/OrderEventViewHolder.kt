@@ -35,7 +35,7 @@ class OrderEventViewHolder(private val binding: OrderDetailsEventBinding,
     private fun bind(place: PlaceData){
         binding.viewModel?.run {
             eventType = "${place.type} (${place.locality})"
-            country = place.country.toUpperCase()
+            country = place.country.uppercase()
             locationName = place.name.orEmpty()
             locationNameVisibility = !place.name.isNullOrBlank()
             addressCountryCity =
@@ -44,9 +44,9 @@ class OrderEventViewHolder(private val binding: OrderDetailsEventBinding,
             // model hides the street line.
             addressStreet  = "${place.street.orEmpty()} ${place.streetNumber.orEmpty()}"
             // A missing time stays null and is passed on to formatDeadline.
-            val deadlineStart = place.timeFrom?.let { orderFormatter.toDate(it) }
-            val deadlineEnd = place.timeTo?.let { orderFormatter.toDate(it) }
-            deadline = orderFormatter.formatDeadline(deadlineStart,deadlineEnd)
+            val deadlineStart = place.timeFrom?.let { with(orderFormatter) { it.toDate() } }
+            val deadlineEnd = place.timeTo?.let { with(orderFormatter) { it.toDate() } }
+            deadline = OrderFormatter.formatDeadline(deadlineStart,deadlineEnd)
         }
         // Replaced on every bind so that a reused holder opens the place it currently shows.
         binding.location.setOnClickListener{

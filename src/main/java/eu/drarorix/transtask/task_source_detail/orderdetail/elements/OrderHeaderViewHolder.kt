@@ -38,8 +38,8 @@ class OrderHeaderViewHolder(private val binding: OrderDetailsHeaderBinding,
             requiredAdrClasses = getAdrClasses(order)
             requiredTruckBodies = getTruckBody(order)
             // A missing start or end date is passed to formatDeadline as null.
-            val startDate = order.startDate?.let { orderFormatter.toDate(it) }
-            val endDate = order.endDate?.let { orderFormatter.toDate(it) }
+            val startDate = order.startDate?.let { with(orderFormatter) { it.toDate() } }
+            val endDate = order.endDate?.let { with(orderFormatter) { it.toDate() } }
             orderDeadline = OrderFormatter.formatDeadline(startDate, endDate)
             shippingRemarks = getTextOrDash(order.shippingRemarks)
             requiredWaysOfLoading = getRequiredWaysOfLoading(order)
@@ -55,18 +55,17 @@ class OrderHeaderViewHolder(private val binding: OrderDetailsHeaderBinding,
      */
     private fun getRequiredWaysOfLoading(order: Order): String {
         return getTextOrDash(
-            translateAndFormatWithCommas(
-                order.requiredWaysOfLoading,
+            order.requiredWaysOfLoading.translateAndFormatWithCommas(
                 vehicleWaysOfLoadingDictionary
             )
         )
     }
 
     private fun getAdrClasses(order: Order): String {
-        return getTextOrDash(translateAndFormatWithCommas(order.requiredAdrClasses, vehicleAdrDictionary))
+        return getTextOrDash(order.requiredAdrClasses.translateAndFormatWithCommas(vehicleAdrDictionary))
     }
 
     private fun getTruckBody(order: Order): String {
-        return getTextOrDash(translateAndFormatWithCommas(order.requiredTruckBodies, vehicleSubtypesDictionary))
+        return getTextOrDash(order.requiredTruckBodies.translateAndFormatWithCommas(vehicleSubtypesDictionary))
     }
 }

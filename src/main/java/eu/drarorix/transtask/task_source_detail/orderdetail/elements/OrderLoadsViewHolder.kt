@@ -148,7 +148,7 @@ class OrderLoadsViewHolder(
 
     private fun unifyUnit(unit: String, context: Context): String {
         // The match ignores case. Units it does not recognise pass through unchanged.
-        return when (unit.toUpperCase()) {
+        return when (unit.uppercase()) {
             "TNE" -> context.getString(R.string.order_details_tones)
             "M3" -> context.getString(R.string.order_details_cubic_meters)
             "M" -> context.getString(R.string.order_details_meters)

@@ -83,15 +83,14 @@ class TaskItemViewHolder(
             // are null they are equal too, and this gives empty text.
             if (executionDateFrom == executionDateTo) {
                 viewModel.plannedHours = when (executionDateTo != null && executionDateFrom != null) {
-                    true -> convertToTextWithDaysIndexToReference(
-                        date = executionDateTo,
-                        startDate = executionDateFrom,
+                    true -> executionDateTo.convertToTextWithDaysIndexToReference(
+                        reference = executionDateFrom,
                     )
 
                     false -> SpannableString("")
                 }
             } else {
-                viewModel.plannedHours = executionFromToHours(task) ?: SpannableString("")
+                viewModel.plannedHours = task.executionFromToHours() ?: SpannableString("")
             }
             if (executionDateFrom != null && executionDateTo != null) {
                 // The estimated time is start plus delay. For example, a start of 10:00 with a
@@ -100,15 +99,14 @@ class TaskItemViewHolder(
                     task.delay,
                     TimeUnit.MINUTES
                 )
-                viewModel.taskEstimatedHour = convertToTextWithDaysIndexToReference(
-                    date = Date(delayMillis),
-                    startDate = executionDateFrom,
+                viewModel.taskEstimatedHour = Date(delayMillis).convertToTextWithDaysIndexToReference(
+                    reference = executionDateFrom,
                 )
             } else {
                 viewModel.taskEstimatedHour = SpannableString("")
             }
         } else {
-            viewModel.plannedHours = executionFromToHours(task) ?: SpannableString("")
+            viewModel.plannedHours = task.executionFromToHours() ?: SpannableString("")
         }
     }
 
@@ -161,8 +159,8 @@ class TaskItemViewHolder(
     private fun convertToPrettyString(date: Date): String = when {
         date.isToday() -> binding.root.context.getString(R.string.date_today)
         date.isTomorrow() -> binding.root.context.getString(R.string.date_tomorrow)
-        date.isNextWeek() -> convertToDateString(date, WEEK_DAY_DATE_FORMAT)
-        else -> convertToDateString(date, DATE_FORMAT)
+        date.isNextWeek() -> date.convertToDateString(WEEK_DAY_DATE_FORMAT)
+        else -> date.convertToDateString(DATE_FORMAT)
     }
 
     companion object {
