@@ -358,17 +358,19 @@ class MainActivity : BaseActivity(), CreateEventControllerOpener, MainActivityCo
     private fun subscribeForAccountChanges() {
         // Account changes are observed on the main thread because handleAccountChange starts
         // activities and touches the router and drawer. Errors are only logged.
-        retrySubscribe(accountManager.onAccountChanged
+        accountManager.onAccountChanged
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()),
+                .observeOn(AndroidSchedulers.mainThread())
+                .retrySubscribe(
                 { account -> handleAccountChange(account) },
                 { throwable -> Timber.e(throwable) })
                 .addTo(subscriptions)
     }
 
     private fun subscribeNavigationEvents() {
-        retrySubscribe(logOutUseCase.navigateToSplashEvent()
-                .observeOn(AndroidSchedulers.mainThread()),
+        logOutUseCase.navigateToSplashEvent()
+                .observeOn(AndroidSchedulers.mainThread())
+                .retrySubscribe(
                 {
                     router.popToRoot()
                     showSplashScreenActivity()
@@ -436,7 +438,7 @@ class MainActivity : BaseActivity(), CreateEventControllerOpener, MainActivityCo
         initializeDrawer(account)
         initializeController()
         drawer?.apply {
-            changeAztecScannerVisibility(userSettingsPreferences.getAztecVisibility())
+            changeAztecScannerVisibility(userSettingsPreferences.aztecVisibility)
         }
     }
 
@@ -547,7 +549,7 @@ class MainActivity : BaseActivity(), CreateEventControllerOpener, MainActivityCo
     private fun isAztecScannerVisible(): Boolean {
         // With no account the preference cannot be read, so the scanner entry is hidden.
         return try {
-            userSettingsPreferences.getAztecVisibility()
+            userSettingsPreferences.aztecVisibility
         } catch (e: NoAccountException) {
             false
         }
@@ -582,7 +584,7 @@ class MainActivity : BaseActivity(), CreateEventControllerOpener, MainActivityCo
     override fun onBackPressed() {
         // Back closes an open drawer first, then lets the router pop, and only then falls back to
         // the activity default.
-        if (drawer?.isDrawerOpen == true) {
+        if (drawer?.isDrawerOpen() == true) {
             drawer?.closeDrawer()
         } else if (!router.handleBack()) {
             super.onBackPressed()
@@ -644,6 +646,7 @@ class MainActivity : BaseActivity(), CreateEventControllerOpener, MainActivityCo
             when (locationPermission.handleLocationResult(this, requestCode, grantResults)) {
                 // Only a grant restarts location gathering. Any other status leaves it stopped.
                 LocationPermission.Status.GRANTED -> startGatheringLocation()
+                else -> {}
             }
         }
     }

@@ -94,7 +94,7 @@ class AztecScanActivity : BaseActivity(), BarcodeReaderCallback, ErrorViewHandle
         }
 
         // The dictionaries download view is shown only while no vehicle dictionaries are stored.
-        viewModel.setDownloadDictionariesViewVisibility(!vehicleDictionariesDownloader.hasDictionaries())
+        viewModel.downloadDictionariesViewVisibility = !vehicleDictionariesDownloader.hasDictionaries()
 
         // Without camera permission the scanner fragment is not added here. It is added from
         // onRequestPermissionsResult once the permission is granted.
@@ -152,7 +152,7 @@ class AztecScanActivity : BaseActivity(), BarcodeReaderCallback, ErrorViewHandle
                 .doOnTerminate { viewModel.downloadDictionariesInProgress = false }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    viewModel.setDownloadDictionariesViewVisibility(false)
+                    viewModel.downloadDictionariesViewVisibility = false
                 }, {
                     onDictionariesDownloadFailed(it)
                 })

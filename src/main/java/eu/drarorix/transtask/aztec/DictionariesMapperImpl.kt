@@ -7,8 +7,8 @@ class DictionariesMapperImpl(private val dictionariesDataHelper: DictionariesDat
      * The name is upper-cased before lookup, so the case of scanned text does not affect matching.
      */
     override fun model(name: String): String? =
-        dictionariesDataHelper.findModelByName(name.toUpperCase())?.id
+        dictionariesDataHelper.findModelByName(name.uppercase())?.id
 
     override fun manufacturer(name: String): String? =
-        dictionariesDataHelper.findManufacturerByName(name.toUpperCase())?.id
+        dictionariesDataHelper.findManufacturerByName(name.uppercase())?.id
 }

@@ -35,12 +35,7 @@ class RegistrationDataToVehicleDtoConverter(private val dictionariesMapper: Dict
                 } else {
                     null
                 }
-                // These specifications carry only their unit, with a null or zero value.
-                val maxLoadWeightTonnes = SpecificationDto(null, TNE_UNIT)
-                val cargoVolume = SpecificationDto(null, M3_UNIT)
-                val cargoLength = SpecificationDto(null, M_UNIT)
-                val cargoWidth = SpecificationDto(null, M_UNIT)
-                val cargoHeight = SpecificationDto(null, M_UNIT)
+                // These specifications carry only their unit, with a zero value.
                 val maxFullWeight = SpecificationDto(0, KG_UNIT)
                 val fuelConsumptionSpec = SpecificationDto(0, L_KM_UNIT)
                 val defaultEngineCapacity = SpecificationDto(0, CM3_UNIT)
@@ -57,28 +52,16 @@ class RegistrationDataToVehicleDtoConverter(private val dictionariesMapper: Dict
                 }.getOrElse {
                     defaultEngineCapacity
                 }
-                val wagonWidth = SpecificationDto(null, M_UNIT)
-                val wagonHeight = SpecificationDto(null, M_UNIT)
-                val wagonLength = SpecificationDto(null, M_UNIT)
                 val specifications = SpecificationsDto(
-                        vehicleId = null,
-                        maxLoadWeight = maxLoadWeightTonnes,
-                        cargoVolume = cargoVolume,
-                        cargoLength = cargoLength,
-                        cargoWidth = cargoWidth,
-                        cargoHeight = cargoHeight,
-                        maxTrailerWeight = maxTrailerWeight,
-                        maxFullWeight = maxFullWeight,
-                        maxTechAxleLoad = maxTechAxleLoad,
-                        height = height,
+                        permissibleTrailerWeight = maxTrailerWeight,
+                        permissibleTotalWeight = maxFullWeight,
+                        permissibleAxleLoad = maxTechAxleLoad,
+                        axleAmount = height,
                         pallets = null,
-                        fuelConsumption = fuelConsumptionSpec,
+                        combustionLevel = fuelConsumptionSpec,
                         engineCapacity = engineCapacity,
-                        buildYear = buildYear,
-                        registered = registered,
-                        wagonWidth = wagonWidth,
-                        wagonHeight = wagonHeight,
-                        wagonLength = wagonLength
+                        yearOfProduction = buildYear,
+                        dateOfFirstRegistration = registered
                 )
                 VehicleDto(
                         vin = a.replace(Regex("\\s"), ""),

@@ -26,7 +26,7 @@ fun ImageView.bindMediaStorageUrl(
     // Downsamples to at most maxWidth by maxHeight, centred without cropping; the placeholder
     // shows until loading finishes.
     return Glide.with(context)
-            .load(attachmentUrl.glideModel)
+            .load(attachmentUrl.getGlideModel())
             .apply(
                     RequestOptions()
                             .placeholder(R.drawable.ic_image_black_24dp)

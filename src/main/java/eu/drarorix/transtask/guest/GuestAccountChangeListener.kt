@@ -17,7 +17,7 @@ class GuestAccountChangeListener(activity: Activity) : LogInActionImpl.BaseAccou
      */
     override fun afterResult(result: Bundle?) {
         super.afterResult(result)
-        with(getActivity()) {
+        with(activity) {
             startActivity(Intent(this, SplashScreenActivity::class.java))
             finish()
         }

@@ -67,12 +67,12 @@ class GuestActivity : BaseActivity(), GuestViewHandler, CodeLoginMvp.View {
         }
 
         val binding = DataBindingUtil.setContentView<ViewDataBinding>(this, viewResId)
-        binding.setVariable(BR.vm, viewModel)
-        binding.setVariable(BR.handler, this)
+        binding.setVariable(BR.viewModel, viewModel)
+        binding.setVariable(BR.viewHandler, this)
         // Pushes the bound values into the views now rather than on the next frame.
         binding.executePendingBindings()
         val editText = binding.root.findViewById<EditText>(R.id.codePhone)
-        editText.addTextChangedListener(PhoneNumberFormattingTextWatcher())
+        editText!!.addTextChangedListener(PhoneNumberFormattingTextWatcher())
 
         // This covers the launching intent; onNewIntent covers later ones delivered to this
         // instance.

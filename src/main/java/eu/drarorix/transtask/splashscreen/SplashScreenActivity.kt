@@ -256,7 +256,7 @@ class SplashScreenActivity : AppCompatActivity() {
      * so the step is shown. An active device gives true and hides the step. Errors also show it.
      */
     private fun shouldShowActiveDevice(): Single<Boolean> {
-        return monitoringService.deviceIdForCurrentUser
+        return monitoringService.getDeviceIdForCurrentUser()
             .flatMap { monitoringService.isDeviceActive(it).toMaybe() }
             .defaultIfEmpty(false)
             .toSingle()

@@ -48,7 +48,7 @@ class SplashScreenViewModel(
      * the wizard.
      */
     fun initApplication() {
-        val account = accountManager.getCurrentAccount()
+        val account = accountManager.currentAccount
         if (account.isNotLoggedIn) {
             events.value = SplashScreenViewEvent.OpenGuestActivity
         } else if (account.isGuest) {

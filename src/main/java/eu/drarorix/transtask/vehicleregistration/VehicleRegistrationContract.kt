@@ -78,7 +78,7 @@ interface VehicleRegistrationContract {
 
     interface ViewHandler {
 
-        fun onViewCreated(view: View?, aztecScanResult: AztecScanResult)
+        fun onViewCreated(view: View, aztecScanResult: AztecScanResult)
 
         fun onAcceptButtonClicked()
 

@@ -9,7 +9,7 @@ class VehicleRegistrationViewHandler(
     override fun onViewCreated(view: VehicleRegistrationContract.View, aztecScanResult: AztecScanResult) {
         // init runs first so the controller has its view before the scan result is assigned.
         controller.init(view)
-        controller.aztecScanResult = aztecScanResult
+        controller.setAztecScanResult(aztecScanResult)
     }
 
     override fun onAcceptButtonClicked() = controller.saveAndSendVehicleData()

@@ -18,7 +18,7 @@ class VehicleSpinnerAdapter( context: Context): ArrayAdapter<String>(context, R.
      * Dropdown rows use their own layout, while the closed spinner uses the item layout in
      * getView.
      */
-    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup?): View {
+    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         return getItemView(convertView, R.layout.registration_spinner_dropdown_item, parent, position)
     }
 

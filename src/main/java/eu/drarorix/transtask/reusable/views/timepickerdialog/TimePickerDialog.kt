@@ -29,13 +29,13 @@ class TimePickerDialog(
             minValue = 1
             maxValue = values.size
             displayedValues =
-                values.map { formatter.format(it.toMinutes) }.toTypedArray()
+                values.map { this@TimePickerDialog.formatter.format(it.toMinutes) }.toTypedArray()
             // The default is matched by minute count, not unit type, so Hour(1) selects a
             // Minute(60) entry. With no match, the first entry is selected.
             pickerValue = values
                 .indexOfFirst { defaultValue.toMinutes == it.toMinutes }
                 .takeIf { it != -1 }?.plus(1) ?: 1
-            this.formatter = formatter
+            this.formatter = this@TimePickerDialog.formatter
             this.dialogTitleId = dialogTitleId
         }
         binding.viewModel = viewModel
