@@ -320,12 +320,10 @@ class OrderDetailsTabsController(private var orderId: String = "",
 
             synchronizeOrderInformation(orderId, sourceName)
 
-            addToSubscriptions(
                 connectivityChangeListener.onChangeInternetStatus().retrySubscribe(
                     ::updateNoInternetLabel,
                     { Timber.e(it) }
-                )
-            )
+                ).addToSubscriptions()
         }
     }
 
@@ -334,7 +332,6 @@ class OrderDetailsTabsController(private var orderId: String = "",
 
         // The sync result is not used directly; the order is always read back from the local
         // repository.
-        addToSubscriptions(
             ordersService
                 .syncOrderById(orderId, sourceName)
                 .subscribeOn(Schedulers.io())
@@ -349,10 +346,8 @@ class OrderDetailsTabsController(private var orderId: String = "",
                         Timber.w(it)
                         loadOrderData(orderId)
                     }
-                )
-        )
+                ).addToSubscriptions()
 
-        addToSubscriptions(
             taskLocalStorage.getBySourceId(orderId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -370,20 +365,17 @@ class OrderDetailsTabsController(private var orderId: String = "",
                     {
                         Timber.e(it)
                     }
-                )
-        )
+                ).addToSubscriptions()
     }
 
     private fun loadOrderData(orderId: String) {
-        addToSubscriptions(
             localOrdersRepository.getOrderById(orderId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { onOrderLoaded(it) },
                     { onOrderLoadingError(it) }
-                )
-        )
+                ).addToSubscriptions()
     }
 
     private fun onOrderLoadingError(throwable: Throwable) {
