@@ -137,14 +137,14 @@ open class NetModule {
 
     @Provides
     @Singleton
-    fun provideDriveRest(@Named(ContextModule.APPLICATION_CONTEXT) context: Context,
+    fun provideDriveRest(@Named("ApplicationContext") context: Context,
                          authorization: Authorization): DriveRest {
         return DriveRest.init(Environment.getEnvironment(BuildConfig.ENVIRONMENT), context, authorization,
                 context.getString(R.string.app_name))
     }
 
     @Provides
-    fun provideConnectivityChecker(@Named(ContextModule.APPLICATION_CONTEXT) applicationContext: Context): ConnectivityChecker {
+    fun provideConnectivityChecker(@Named("ApplicationContext") applicationContext: Context): ConnectivityChecker {
         return ConnectivityChecker(applicationContext)
     }
 
