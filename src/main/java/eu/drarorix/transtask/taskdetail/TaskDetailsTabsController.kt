@@ -263,7 +263,7 @@ class TaskDetailsTabsController(
     }
 
     private fun disableNotification() {
-        val lastTaskId = notificationPreferences.getLastTaskId()
+        val lastTaskId = notificationPreferences.lastTaskId
         // Only the notification recorded as the last one, and only when it belongs to this task,
         // is cancelled; other tasks' notifications stay.
         if (lastTaskId == taskId) {
