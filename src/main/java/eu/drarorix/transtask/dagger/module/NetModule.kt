@@ -149,10 +149,9 @@ open class NetModule {
     }
 
     private fun createServiceGeneratorBuilder(): ServiceGenerator.Builder {
-        val builder = ServiceGenerator.Builder(Retrofit.Builder(), OkHttpClient.Builder())
-        builder.setEnvironmentType(Environment.getEnvironment(BuildConfig.ENVIRONMENT))
+        // Loggers are added by build() only in ServiceGenerator's debug mode, which the application sets.
+        return ServiceGenerator.Builder(Retrofit.Builder(), OkHttpClient.Builder())
+                .setEnvironmentType(Environment.getEnvironment(BuildConfig.ENVIRONMENT))
                 .setConnectTimeout(ServiceGenerator.TIMEOUT, TimeUnit.SECONDS)
-        ServiceGenerator.enableLoggers(builder)
-        return builder
     }
 }
