@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,7 +17,14 @@ import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.mikepenz.fastadapter.FastAdapter
+import com.mikepenz.materialdrawer.model.interfaces.Nameable
+import eu.drarorix.transtask.MainActivity
+import eu.drarorix.transtask.configuration.ElneviaLibraryConfiguration
+import eu.drarorix.transtask.configuration.ElneviaLibraryConfiguration.Companion.ElneviaKeyState
 import eu.drarorix.transtask.R
+import eu.drarorix.transtask.wizard.WizardActivity
+import eu.drarorix.transtask.wizard.active_device.ActiveDeviceFragment
 import eu.drarorix.transtask.databinding.ActivityCodeNotLoggedBinding
 import eu.fensatia.services.companies.CompanyResponseToJsonConverter
 import eu.fensatia.services.companies.EmployeeToJsonConverter
@@ -99,22 +107,34 @@ class AppStart {
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         settle()
 
-        val main = start(File("target/screens/driver")).last()
+        val screens = File("target/screens/driver")
+        val wizard = start(screens).last()
+        // Offline the monitoring server can't confirm this device as the driver's active one, so the
+        // wizard asks; it opens the main screen once its slides are done.
+        assertEquals(WizardActivity::class.java, wizard.javaClass)
+        assertTrue((wizard as WizardActivity).supportFragmentManager.fragments.any { it is ActiveDeviceFragment })
+        val main = start(screens, Intent(app, MainActivity::class.java)).last()
 
-        assertEquals("eu.drarorix.transtask.MainActivity", main.javaClass.name)
+        assertEquals(MainActivity::class.java, main.javaClass)
         val tasks = main.findViewById<RecyclerView>(R.id.taskListRecyclerView)!!
         assertTrue(tasks.isShown)
-        assertEquals(0, tasks.adapter!!.itemCount)
+        // no task: the list holds only its empty hint
+        val texts = (0 until tasks.childCount).flatMap { shownTexts(tasks.getChildAt(it)) }
+        assertTrue(texts.contains(app.getString(R.string.tt6_empty_task_list_label)))
         main.findViewById<DrawerLayout>(com.mikepenz.materialdrawer.R.id.material_drawer_layout)!!
             .openDrawer(GravityCompat.START)
         settle()
         val items = main.findViewById<RecyclerView>(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view)!!
-        val names = (0 until items.childCount).mapNotNull {
-            items.getChildAt(it).findViewById<TextView>(com.mikepenz.materialdrawer.R.id.material_drawer_name)
-        }.filter(View::isShown).map { it.text.toString() }
+        val drawerItems = items.adapter as FastAdapter<*>
+        val names = (0 until drawerItems.itemCount).mapNotNull {
+            (drawerItems.getItem(it) as? Nameable<*>)?.name?.getText(main)
+        }
+        // the scanner's item is shown only when the driver turns it on in his settings
         assertEquals(listOf(R.string.drawer_gps_mode_btn_name, R.string.code_login_add_task,
             R.string.drawer_archived_and_finished_tasks_btn_name, R.string.drawer_settings_btn_name,
             R.string.drawer_log_out_btn_name).map(app::getString), names)
+        // the scanner's licence is refused when the main screen configures the app, which disables its item
+        assertEquals(ElneviaKeyState.NOT_VALID, ElneviaLibraryConfiguration.elneviaKeyState)
     }
 
     /** The scopes of a driver's token, zlib-compressed in its scp claim as the server sends them. */
@@ -165,11 +185,13 @@ class AppStart {
      * Launches the launcher intent and follows the activities that come up, as the system would:
      * the one before is paused, and stopped (destroyed if it finished) once the next one runs.
      */
-    private fun start(screens: File): List<Activity> {
+    private fun start(screens: File, first: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)): List<Activity> {
         screens.mkdirs()
-        screens.listFiles { file -> file.name.endsWith(".png") }!!.forEach(File::delete)
-        var intent: Intent? = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        if (started.isEmpty()) screens.listFiles { file -> file.name.endsWith(".png") }!!.forEach(File::delete)
+        // every device has its id; Robolectric's has none until the host gives one
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d3e41")
+        var intent: Intent? = first
         while (intent != null) {
             val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
             if (info == null || info.packageName != app.packageName) {
@@ -199,6 +221,13 @@ class AppStart {
             shadowOf(app).nextStartedActivity?.let { return it }
         }
         return null
+    }
+
+    private fun shownTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Lets the main looper's clock and the app's background threads run on. */
