@@ -60,7 +60,7 @@ import org.robolectric.internal.bytecode.Sandbox
  */
 @RunWith(AppStart.Host::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [AccountManagerService::class])
 class AppStart {
 
     /**
@@ -101,7 +101,8 @@ class AppStart {
     }
 
     @Test
-    fun withADriversAccountItLandsOnTheEmptyTaskListAndTheDrawer() {
+    fun withADriversAccountItLandsOnTheServersTasksAndTheDrawer() {
+        BackendProcess.start()
         addDriversAccount()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
@@ -109,8 +110,8 @@ class AppStart {
 
         val screens = File("target/screens/driver")
         val wizard = start(screens).last()
-        // Offline the monitoring server can't confirm this device as the driver's active one, so the
-        // wizard asks; it opens the main screen once its slides are done.
+        // The monitoring server doesn't hold this device as the driver's active one yet, so the wizard
+        // asks; it opens the main screen once its slides are done.
         assertEquals(WizardActivity::class.java, wizard.javaClass)
         assertTrue((wizard as WizardActivity).supportFragmentManager.fragments.any { it is ActiveDeviceFragment })
         val main = start(screens, Intent(app, MainActivity::class.java)).last()
@@ -118,9 +119,12 @@ class AppStart {
         assertEquals(MainActivity::class.java, main.javaClass)
         val tasks = main.findViewById<RecyclerView>(R.id.taskListRecyclerView)!!
         assertTrue(tasks.isShown)
-        // no task: the list holds only its empty hint
+        // the first sync at the splash brought the driver's tasks from the server
         val texts = (0 until tasks.childCount).flatMap { shownTexts(tasks.getChildAt(it)) }
-        assertTrue(texts.contains(app.getString(R.string.tt6_empty_task_list_label)))
+        assertTrue(texts.toString(), listOf("From: Ewa Zielinska", "From: Olga Mazur").all { it in texts })
+        listOf("/api/rest/v1/refresh-token", "/api/rest/v1/tasks/@me", "/api/rest/v1/vehicle-kinds").forEach { path ->
+            assertTrue(path, BackendProcess.requests.any { it.contains(" $path") })
+        }
         main.findViewById<DrawerLayout>(com.mikepenz.materialdrawer.R.id.material_drawer_layout)!!
             .openDrawer(GravityCompat.START)
         settle()
@@ -142,7 +146,10 @@ class AppStart {
         "trans.driver-tasks.attachments.write.user trans.driver-tasks.monitoring.write.user " +
         "trans.driver-tasks.monitoring-devices-active.manage.user trans.trans-task-gateway.location.write.user"
 
-    /** The account as the login leaves it (LoginModel.setDataToAccount, then the token's data). */
+    /**
+     * The account as the login left it an hour ago (LoginModel.setDataToAccount, then the token's data): its
+     * access token has expired, its refresh token is one the server issued (stubs/backend/state.json).
+     */
     private fun addDriversAccount() {
         val employee = EmployeeResponse().apply {
             accountId = 12
@@ -172,9 +179,9 @@ class AppStart {
             putString("profile_company_json", CompanyResponseToJsonConverter().convert(company))
             putString("profile_hash", profile.hashCode().toString())
             putString("ACCESS_TOKEN", token)
-            putString("REFRESH_TOKEN", "refresh-1")
+            putString("REFRESH_TOKEN", "jan-refresh-1")
             putString("expiration_time", "3600")
-            putString("request_timestamp", System.currentTimeMillis().toString())
+            putString("request_timestamp", (System.currentTimeMillis() - 7_200_000).toString())
         })
         accountManager.setAuthToken(account, "Bearer", token)
     }
