@@ -133,7 +133,9 @@ public class BarcodeReaderActivity extends Activity implements BarcodeReaderCall
                 }
             }
 
-            fragment = BarcodeReaderFragment.newInstance(params, this); // kiedy nie ma parametrow
+            // Finished with an error above: no reader is built (its decoder needs the key).
+            if (isFinishing()) return;
+            fragment = BarcodeReaderFragment.newInstance(params, this);
 
             FragmentManager fragmentManager = getFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
