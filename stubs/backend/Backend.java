@@ -1,7 +1,7 @@
 // Stand-in for the transport platform's servers, which can't be had here: one small in-memory HTTPS server that
 // answers the calls the app makes on each host of its prod environment, from a state read from a JSON file and
 // changed as the app writes. Its sign-in part issues JWT-shaped tokens for the users the state holds.
-// Run: java -cp gson.jar stubs/backend/Backend.java <state.json> <keystore.p12> [port]
+// Run: java -cp gson.jar stubs/backend/Backend.java <state.json> <keystore.p12> [port] [address]
 // One line per request goes to standard output (method, host, path, status). Standard input takes commands:
 // "state" prints the current state as one JSON line, "put <json object>" replaces those top-level keys of the
 // state; the server stops when its input ends.
@@ -108,12 +108,13 @@ public class Backend {
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keyManagers.getKeyManagers(), null, null);
         int port = args.length > 2 ? Integer.parseInt(args[2]) : 443;
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 50);
+        String address = args.length > 3 ? args[3] : "127.0.0.1";
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(address, port), 50);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", Backend::serve);
         server.start();
-        System.out.println("backend listening on 127.0.0.1:" + port);
+        System.out.println("backend listening on " + address + ":" + port);
         BufferedReader commands = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = commands.readLine()) != null) {

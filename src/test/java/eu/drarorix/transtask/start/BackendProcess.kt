@@ -8,8 +8,8 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
 /**
- * The backend stand-in (stubs/backend/Backend.java) in its own process, listening on 127.0.0.1:443, where the
- * test JVM's hosts file points the app's hosts. It is stopped when the JVM ends. Its request log and its state
+ * The backend stand-in (stubs/backend/Backend.java) in its own process, listening on port 443 of the loopback
+ * address where the test JVM's hosts file (jdk.net.hosts.file) points the app's hosts. It is stopped when the JVM ends. Its request log and its state
  * show what the app sent; put changes the state as the platform's other users would.
  */
 object BackendProcess {
@@ -27,7 +27,7 @@ object BackendProcess {
         stop()
         repeat(20) {
             val started = ProcessBuilder("java", "-cp", System.getProperty("backend.classpath"),
-                "stubs/backend/Backend.java", state.path, "target/backend/server.p12")
+                "stubs/backend/Backend.java", state.path, "target/backend/server.p12", "443", address)
                 .redirectErrorStream(true).start()
             process = started
             replies.clear()
@@ -48,6 +48,9 @@ object BackendProcess {
         }
         error("the backend stand-in did not start")
     }
+
+    private val address: String
+        get() = File(System.getProperty("jdk.net.hosts.file")).readLines().first { !it.startsWith("#") }.substringBefore(" ")
 
     fun stop() {
         process?.let {

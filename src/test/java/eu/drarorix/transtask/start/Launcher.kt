@@ -1,0 +1,94 @@
+package eu.drarorix.transtask.start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Starts the app's activities as the system does, with Robolectric as the host: the activity the package manager
+ * resolves for an intent (the launcher's by default), then each activity the app starts in turn. Each one is
+ * printed and its screen saved to <screens>/<n>-<SimpleName>.png.
+ */
+class Launcher(private val screens: File = File("target/screens")) {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The activity shown now. */
+    val current: Activity get() = started.last().get()
+
+    val started = mutableListOf<ActivityController<out Activity>>()
+
+    /**
+     * Launches the launcher intent and follows the activities that come up, as the system would:
+     * the one before is paused, and stopped (destroyed if it finished) once the next one runs.
+     */
+    fun start(first: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)): List<Activity> {
+        screens.mkdirs()
+        if (started.isEmpty()) screens.listFiles { file -> file.name.endsWith(".png") }!!.forEach(File::delete)
+        // every device has its id; Robolectric's has none until the host gives one
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d3e41")
+        var intent: Intent? = first
+        while (intent != null) {
+            val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
+            if (info == null || info.packageName != app.packageName) {
+                println("no activity of the app answers $intent")
+                break
+            }
+            val previous = started.lastOrNull()
+            previous?.pause()
+            val controller = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity::class.java),
+                intent.setClassName(info.packageName, info.name)).setup()
+            previous?.stop()
+            if (previous?.get()?.isFinishing == true) previous.destroy()
+            started += controller
+            intent = next()
+            val activity = controller.get()
+            val screen = File(screens, "${started.size}-${activity.javaClass.simpleName}.png")
+            screenshot(activity, screen)
+            println("${started.size}. ${activity.javaClass.name}: $screen")
+        }
+        return started.map { it.get() }
+    }
+
+    /** The next activity the app starts, or null when none comes within five seconds. */
+    fun next(): Intent? {
+        repeat(50) {
+            settle(Duration.ofMillis(100))
+            shadowOf(app).nextStartedActivity?.let { return it }
+        }
+        return null
+    }
+
+    fun shownTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Lets the main looper's clock and the app's background threads run on. */
+    fun settle(time: Duration = Duration.ofSeconds(1)) {
+        shadowOf(Looper.getMainLooper()).idleFor(time)
+        Thread.sleep(time.toMillis())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun screenshot(activity: Activity, file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
