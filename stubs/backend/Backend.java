@@ -224,8 +224,10 @@ public class Backend {
         // sign-in (fensatia AuthenticationService, CompaniesService)
         route("POST", AUTH, V1 + "token", false, (call, m) -> {
             JsonObject body = call.json();
+            // the username is the login or the Trans ID; wrong credentials get 401, as the login screen reads them
             JsonObject user = userBy("login", str(body, "username"));
-            if (user == null || !str(user, "password").equals(str(body, "password"))) return error(400, "invalid_grant");
+            if (user == null) user = userBy("trans_id", str(body, "username"));
+            if (user == null || !str(user, "password").equals(str(body, "password"))) return error(401, "invalid_grant");
             return Reply.json(issueToken(user));
         });
         route("POST", AUTH, V1 + "refresh-token", false, (call, m) -> {
@@ -376,7 +378,8 @@ public class Backend {
             call.json().entrySet().forEach(e -> subscription.add(e.getKey(), e.getValue()));
             return Reply.json(subscription);
         });
-        route("DELETE", MONITORING, V1 + "subscriptions/([^/]+)", true, (call, m) -> {
+        // the app deletes its subscription once the account is gone (logout, a push with no account): the id suffices
+        route("DELETE", MONITORING, V1 + "subscriptions/([^/]+)", false, (call, m) -> {
             JsonObject subscription = subscriptionOf(m.group(1));
             if (subscription == null) return Reply.status(404);
             state.getAsJsonArray("subscriptions").remove(subscription);

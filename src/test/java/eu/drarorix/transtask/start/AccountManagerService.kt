@@ -8,6 +8,9 @@ import android.accounts.AccountManagerFuture
 import android.accounts.AuthenticatorException
 import android.accounts.IAccountAuthenticator
 import android.accounts.IAccountAuthenticatorResponse
+import android.accounts.OnAccountsUpdateListener
+import android.accounts.OperationCanceledException
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -16,6 +19,7 @@ import android.os.Looper
 import eu.fensatia.FensaTiaService
 import java.io.IOException
 import java.util.concurrent.CompletableFuture
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -26,37 +30,70 @@ import org.robolectric.shadows.ShadowAccountManager
 
 /**
  * The host's part: the system's AccountManagerService, which binds the account authenticator that the manifest
- * declares (FensaTiaService, type eu.drarorix.v3) when the app asks for a token, caches the token it answers and
- * turns its errors into exceptions, as Android does.
+ * declares (FensaTiaService, type eu.drarorix.v3) when the app adds an account or asks for a token, caches the
+ * token it answers and turns its errors into exceptions, as Android does; it tells the app's listeners of account
+ * changes on their handler, as Android's broadcast does. An intent the authenticator answers
+ * (KEY_INTENT, its login activity) is started from the caller's activity; the request then waits for the answer
+ * that activity gives the authenticator's response when it finishes.
  */
 @Implements(AccountManager::class)
 class AccountManagerService : ShadowAccountManager() {
     @Implementation
     override fun getAuthToken(account: Account, authTokenType: String, options: Bundle?, notifyAuthFailure: Boolean,
                               callback: AccountManagerCallback<Bundle>?, handler: Handler?): AccountManagerFuture<Bundle> {
-        val future = authenticator { response -> getAuthToken(response, account, authTokenType, options ?: Bundle()) }
-        future.result.getString(AccountManager.KEY_AUTHTOKEN)?.let { setAuthToken(account, authTokenType, it) }
-        callback?.run(future)
+        val future = authenticator(null, callback, handler) { response -> getAuthToken(response, account, authTokenType, options ?: Bundle()) }
+        future.value?.getString(AccountManager.KEY_AUTHTOKEN)?.let { setAuthToken(account, authTokenType, it) }
         return future
     }
 
-    /** Calls the authenticator the service binds and answers its result as a done future. */
-    private fun authenticator(call: IAccountAuthenticator.(IAccountAuthenticatorResponse) -> Unit): Done {
-        val done = Done()
+    @Implementation
+    override fun addAccount(accountType: String, authTokenType: String?, requiredFeatures: Array<String>?, addAccountOptions: Bundle?,
+                            activity: Activity?, callback: AccountManagerCallback<Bundle>?, handler: Handler?): AccountManagerFuture<Bundle> {
+        val options = Bundle(addAccountOptions ?: Bundle()).apply {
+            putString(AccountManager.KEY_ANDROID_PACKAGE_NAME, RuntimeEnvironment.getApplication().packageName)
+        }
+        return authenticator(activity, callback, handler) { response -> addAccount(response, accountType, authTokenType, requiredFeatures, options) }
+    }
+
+    private val posting = mutableMapOf<OnAccountsUpdateListener, OnAccountsUpdateListener>()
+
+    /** Android tells a listener of account changes on its handler (the main thread's without one), after the changing call. */
+    @Implementation
+    override fun addOnAccountsUpdatedListener(listener: OnAccountsUpdateListener, handler: Handler?, updateImmediately: Boolean) {
+        val target = handler ?: Handler(Looper.getMainLooper())
+        val posted = posting.getOrPut(listener) { OnAccountsUpdateListener { accounts -> target.post { listener.onAccountsUpdated(accounts) } } }
+        super.addOnAccountsUpdatedListener(posted, handler, updateImmediately)
+    }
+
+    @Implementation
+    override fun removeOnAccountsUpdatedListener(listener: OnAccountsUpdateListener) {
+        super.removeOnAccountsUpdatedListener(posting.remove(listener) ?: listener)
+    }
+
+    /** Calls the authenticator the service binds; its answer completes the future, which then runs the callback. */
+    private fun authenticator(activity: Activity?, callback: AccountManagerCallback<Bundle>?, handler: Handler?,
+                              call: IAccountAuthenticator.(IAccountAuthenticatorResponse) -> Unit): Answer {
+        val answer = Answer(callback, handler)
         // the system server holds this permission when it calls the authenticator
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCOUNT_MANAGER)
         IAccountAuthenticator.Stub.asInterface(bind()).call(object : IAccountAuthenticatorResponse.Stub() {
             override fun onResult(value: Bundle) {
-                done.value = value
+                val intent = value.getParcelable<Intent>(AccountManager.KEY_INTENT)
+                // given an activity, the account manager starts the intent and waits for the answer to the request
+                if (intent != null && activity != null) onMain { activity.startActivity(intent) } else answer.done(value, null)
             }
 
             override fun onRequestContinued() {}
 
             override fun onError(code: Int, message: String?) {
-                done.error = if (code == AccountManager.ERROR_CODE_NETWORK_ERROR) IOException(message) else AuthenticatorException(message)
+                answer.done(null, when (code) {
+                    AccountManager.ERROR_CODE_NETWORK_ERROR -> IOException(message)
+                    AccountManager.ERROR_CODE_CANCELED -> OperationCanceledException(message)
+                    else -> AuthenticatorException(message)
+                })
             }
         })
-        return done
+        return answer
     }
 
     private var bound: IBinder? = null
@@ -65,20 +102,35 @@ class AccountManagerService : ShadowAccountManager() {
     private fun bind(): IBinder {
         bound?.let { return it }
         val binder = CompletableFuture<IBinder>()
-        val create = Runnable {
-            binder.complete(Robolectric.setupService(FensaTiaService::class.java).onBind(Intent(AccountManager.ACTION_AUTHENTICATOR_INTENT)))
-        }
-        if (Looper.myLooper() == Looper.getMainLooper()) create.run() else Handler(Looper.getMainLooper()).post(create)
+        onMain { binder.complete(Robolectric.setupService(FensaTiaService::class.java).onBind(Intent(AccountManager.ACTION_AUTHENTICATOR_INTENT))) }
         return binder.get(30, TimeUnit.SECONDS).also { bound = it }
     }
 
-    private class Done : AccountManagerFuture<Bundle> {
+    private fun onMain(run: () -> Unit) {
+        if (Looper.myLooper() == Looper.getMainLooper()) run() else Handler(Looper.getMainLooper()).post(run)
+    }
+
+    private class Answer(private val callback: AccountManagerCallback<Bundle>?, private val handler: Handler?) : AccountManagerFuture<Bundle> {
+        private val answered = CountDownLatch(1)
         var value: Bundle? = null
-        var error: Exception? = null
+        private var error: Exception? = null
+
+        fun done(value: Bundle?, error: Exception?) {
+            this.value = value
+            this.error = error
+            answered.countDown()
+            callback?.let { (handler ?: Handler(Looper.getMainLooper())).post { it.run(this) } }
+        }
+
         override fun cancel(mayInterruptIfRunning: Boolean) = false
         override fun isCancelled() = false
-        override fun isDone() = true
-        override fun getResult(): Bundle = value ?: throw error ?: AuthenticatorException("no answer")
-        override fun getResult(timeout: Long, unit: TimeUnit?): Bundle = getResult()
+        override fun isDone() = answered.count == 0L
+        override fun getResult(): Bundle = getResult(30, TimeUnit.SECONDS)
+        override fun getResult(timeout: Long, unit: TimeUnit?): Bundle {
+            // as Android's future, a result not there yet can't be waited for on the main thread
+            check(isDone || Looper.myLooper() != Looper.getMainLooper()) { "calling this from your main thread can lead to deadlock" }
+            if (!answered.await(timeout, unit ?: TimeUnit.SECONDS)) throw OperationCanceledException("no answer")
+            return value ?: throw error ?: AuthenticatorException("no answer")
+        }
     }
 }

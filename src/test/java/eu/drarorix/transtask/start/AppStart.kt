@@ -1,7 +1,7 @@
 package eu.drarorix.transtask.start
 
 import android.Manifest
-import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
@@ -61,10 +61,11 @@ class AppStart {
 
         val wizard = launcher.start().last()
         // The monitoring server doesn't hold this device as the driver's active one yet, so the wizard
-        // asks; it opens the main screen once its slides are done.
+        // asks; the driver accepts, the server takes this device, and the wizard's last slide opens the main screen.
         assertEquals(WizardActivity::class.java, wizard.javaClass)
-        assertTrue((wizard as WizardActivity).supportFragmentManager.fragments.any { it is ActiveDeviceFragment })
-        val main = launcher.start(Intent(app, MainActivity::class.java)).last()
+        (wizard as WizardActivity).supportFragmentManager.fragments.filterIsInstance<ActiveDeviceFragment>().single()
+            .requireView().findViewById<View>(R.id.acceptButton)!!.performClick()
+        val main = launcher.start(launcher.next()!!).last()
 
         assertEquals(MainActivity::class.java, main.javaClass)
         val tasks = main.findViewById<RecyclerView>(R.id.taskListRecyclerView)!!
@@ -75,6 +76,8 @@ class AppStart {
         listOf("/api/rest/v1/refresh-token", "/api/rest/v1/tasks/@me", "/api/rest/v1/vehicle-kinds").forEach { path ->
             assertTrue(path, BackendProcess.requests.any { it.contains(" $path") })
         }
+        // the device the wizard made active is the driver's on the monitoring server
+        assertTrue(BackendProcess.state().getAsJsonObject("active_devices").has("12"))
         main.findViewById<DrawerLayout>(com.mikepenz.materialdrawer.R.id.material_drawer_layout)!!
             .openDrawer(GravityCompat.START)
         launcher.settle()

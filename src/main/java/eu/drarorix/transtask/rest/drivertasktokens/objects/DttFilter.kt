@@ -1,5 +1,6 @@
 package eu.drarorix.transtask.rest.drivertasktokens.objects
 
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -8,4 +9,8 @@ import com.google.gson.annotations.SerializedName
 data class DttFilter(
     @SerializedName("ids")
     val ids: List<String> = emptyList()
-)
+) {
+    override fun toString(): String {
+        return Gson().toJson(this)
+    }
+}
