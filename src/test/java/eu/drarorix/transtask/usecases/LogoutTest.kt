@@ -1,0 +1,85 @@
+package eu.drarorix.transtask.usecases
+
+import android.Manifest
+import android.accounts.AccountManager
+import android.app.Activity
+import android.view.View
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.mikepenz.fastadapter.FastAdapter
+import com.mikepenz.materialdrawer.model.interfaces.Nameable
+import eu.drarorix.transtask.MainActivity
+import eu.drarorix.transtask.R
+import eu.drarorix.transtask.guest.GuestActivity
+import eu.drarorix.transtask.locations.service.LocationService
+import eu.drarorix.transtask.start.AccountManagerService
+import eu.drarorix.transtask.start.AppRunner
+import eu.drarorix.transtask.start.BackendProcess
+import eu.drarorix.transtask.start.DriversAccount
+import eu.drarorix.transtask.start.FcmHost
+import eu.drarorix.transtask.start.Launcher
+import eu.drarorix.transtask.wizard.WizardActivity
+import eu.drarorix.transtask.wizard.active_device.ActiveDeviceFragment
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 10: the driver logs out from the drawer (the push from the platform that blocks him: UserBlockedPushTest). */
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [AccountManagerService::class])
+class LogoutTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val launcher = Launcher(File("target/screens/logout"))
+
+    @Before
+    fun setUp() {
+        BackendProcess.start()
+        DriversAccount.add()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+    }
+
+    /** The start through the wizard to the driver's tasks. */
+    private fun main(): Activity {
+        val wizard = launcher.start().last() as WizardActivity
+        wizard.supportFragmentManager.fragments.filterIsInstance<ActiveDeviceFragment>().single()
+            .requireView().findViewById<View>(R.id.acceptButton)!!.performClick()
+        return launcher.start(launcher.next()!!).last().also { assertEquals(MainActivity::class.java, it.javaClass) }
+    }
+
+    private fun subscriptions() = BackendProcess.state().getAsJsonArray("subscriptions")
+
+    @Test
+    fun theDrawersLogoutEndsTheSessionAndDeletesThePushSubscription() {
+        val main = main()
+        FcmHost.newToken("fcm-token-1")
+        launcher.settle()
+        assertEquals("fcm-token-1", subscriptions().single().asJsonObject["fcm_token"].asString)
+
+        main.findViewById<DrawerLayout>(com.mikepenz.materialdrawer.R.id.material_drawer_layout)!!.openDrawer(GravityCompat.START)
+        launcher.settle()
+        val items = main.findViewById<RecyclerView>(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view)!!
+        val adapter = items.adapter as FastAdapter<*>
+        val logout = (0 until adapter.itemCount).single {
+            (adapter.getItem(it) as? Nameable<*>)?.name?.getText(main) == app.getString(R.string.drawer_log_out_btn_name)
+        }
+        items.findViewHolderForAdapterPosition(logout)!!.itemView.performClick()
+        launcher.start(launcher.next()!!)
+        launcher.settle()
+
+        assertEquals(GuestActivity::class.java, launcher.current.javaClass)
+        assertEquals(LocationService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        assertEquals(0, AccountManager.get(app).getAccountsByType("eu.drarorix.v3").size)
+        assertEquals(0, subscriptions().size())
+        assertTrue(BackendProcess.requests.toString(), BackendProcess.requests.any { it.startsWith("DELETE api-gateway.prod.example /api/rest/v1/subscriptions/") })
+    }
+}
