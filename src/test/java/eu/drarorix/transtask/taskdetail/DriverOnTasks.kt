@@ -1,0 +1,74 @@
+package eu.drarorix.transtask.taskdetail
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import eu.drarorix.transtask.MainActivity
+import eu.drarorix.transtask.R
+import eu.drarorix.transtask.start.BackendProcess
+import eu.drarorix.transtask.start.DriversAccount
+import eu.drarorix.transtask.start.Launcher
+import eu.drarorix.transtask.wizard.WizardActivity
+import java.io.File
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The driver Jan on his task list, as the start leaves him (backend stand-in, account, wizard passed). */
+class DriverOnTasks(name: String) {
+    val app = RuntimeEnvironment.getApplication()
+    val launcher = Launcher(File("target/screens/$name"))
+    lateinit var main: Activity
+
+    /** Starts the app; the tasks named were accepted by the driver before (the list shows them as rows). */
+    fun start(vararg accepted: String): DriverOnTasks {
+        BackendProcess.start()
+        val tasks = BackendProcess.state().getAsJsonArray("tasks")
+        tasks.map { it.asJsonObject }.filter { it["id"].asString in accepted }.forEach { it.addProperty("is_accepted", true) }
+        BackendProcess.put("""{"tasks": $tasks}""")
+        DriversAccount.add()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        launcher.settle()
+        launcher.start()
+        // the wizard asks for the active device, then opens the main screen
+        main = launcher.start(Intent(app, MainActivity::class.java)).last()
+        // with an accepted task and no working hours told today, the main screen asks for them first
+        if (main is WizardActivity) {
+            all(main.window.decorView).first { it is TextView && it.text.toString() == "\u2713" }.performClick()
+            main = launcher.start(launcher.next()!!).last()
+        }
+        return this
+    }
+
+    /** Taps the row of the task list that shows this text. */
+    fun openTask(text: String) {
+        all(main.findViewById<RecyclerView>(R.id.taskListRecyclerView)!!)
+            .last { it.isClickable && text in launcher.shownTexts(it) }.performClick()
+        launcher.settle()
+    }
+
+    /** Opens the task's details as its notification does (the entry of a task not yet accepted). */
+    fun openFromNotification(taskId: String) {
+        main = launcher.start(Intent(app, MainActivity::class.java).setAction("notification_task_entry")
+            .putExtra("notification_task_id", taskId)).last()
+        launcher.settle()
+    }
+
+    fun texts(): List<String> = launcher.shownTexts(main.window.decorView)
+
+    /** The shown view of this id (the pages of a tab layout hold one each). */
+    fun <T : View> shown(id: Int): T = all(main.window.decorView).first { it.id == id && it.isShown } as T
+
+    /** Taps the shown text view with this text. */
+    fun tap(text: String) {
+        all(main.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }.performClick()
+        launcher.settle()
+    }
+
+    fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+}
