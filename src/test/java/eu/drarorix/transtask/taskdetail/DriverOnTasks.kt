@@ -72,3 +72,12 @@ class DriverOnTasks(name: String) {
     fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }
+
+/** The events of this type the server holds for the task. */
+fun serverEvents(taskId: String, type: String) = BackendProcess.state().getAsJsonArray("events").map { it.asJsonObject }
+    .filter { it["task_id"].asString == taskId && it["event_type"].asString == type }
+
+fun confirmations(taskId: String) = serverEvents(taskId, "2_confirmation_of_task_completion")
+
+/** The task as the server holds it. */
+fun serverTask(taskId: String) = BackendProcess.state().getAsJsonArray("tasks").map { it.asJsonObject }.single { it["id"].asString == taskId }
