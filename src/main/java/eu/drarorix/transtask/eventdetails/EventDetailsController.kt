@@ -216,7 +216,7 @@ abstract class EventDetailsController : BaseController(), ImagesListAdapterViewH
         container: ViewGroup
     ): EventDetailsViewBinding {
         val eventDetailsViewBinding = eu.drarorix.transtask.databinding.EventDetailsViewBinding.inflate(inflater, container, false).apply {
-            setViewModel(viewModel)
+            setViewModel(this@EventDetailsController.viewModel)
             setViewHandler(this@EventDetailsController)
         }
         spinnerProblemType = eventDetailsViewBinding.eventCreationHeader.spinnerProblemType

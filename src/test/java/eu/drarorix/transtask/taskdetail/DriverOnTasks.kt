@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import eu.drarorix.transtask.MainActivity
@@ -16,6 +17,7 @@ import eu.drarorix.transtask.wizard.WizardActivity
 import java.io.File
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The driver Jan on his task list, as the start leaves him (backend stand-in, account, wizard passed). */
 class DriverOnTasks(name: String) {
@@ -25,6 +27,7 @@ class DriverOnTasks(name: String) {
 
     /** Starts the app; the tasks named were accepted by the driver before (the list shows them as rows). */
     fun start(vararg accepted: String): DriverOnTasks {
+        org.robolectric.shadows.ShadowLog.stream = System.out // DEBUG
         BackendProcess.start()
         val tasks = BackendProcess.state().getAsJsonArray("tasks")
         tasks.map { it.asJsonObject }.filter { it["id"].asString in accepted }.forEach { it.addProperty("is_accepted", true) }
@@ -63,10 +66,15 @@ class DriverOnTasks(name: String) {
     /** The shown view of this id (the pages of a tab layout hold one each). */
     fun <T : View> shown(id: Int): T = all(main.window.decorView).first { it.id == id && it.isShown } as T
 
-    /** Taps the shown text view with this text. */
-    fun tap(text: String) {
-        all(main.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }.performClick()
+    /** Taps the view showing this text (the innermost clickable one), on the main screen or in a window over it. */
+    fun tap(text: String, root: View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: main.window.decorView) {
+        all(root).last { it.isClickable && text in launcher.shownTexts(it) }.performClick()
         launcher.settle()
+    }
+
+    /** Types into the shown text field. */
+    fun type(text: String) {
+        (all(main.window.decorView).first { it is EditText && it.isShown } as EditText).setText(text)
     }
 
     fun all(view: View): List<View> =
