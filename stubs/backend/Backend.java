@@ -376,7 +376,7 @@ public class Backend {
             call.json().entrySet().forEach(e -> subscription.add(e.getKey(), e.getValue()));
             return Reply.json(subscription);
         });
-        route("DELETE", MONITORING, V1 + "subscriptions/([^/]+)", true, (call, m) -> {
+        route("DELETE", MONITORING, V1 + "subscriptions/([^/]+)", false, (call, m) -> {
             JsonObject subscription = subscriptionOf(m.group(1));
             if (subscription == null) return Reply.status(404);
             state.getAsJsonArray("subscriptions").remove(subscription);

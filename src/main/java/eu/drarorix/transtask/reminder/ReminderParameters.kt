@@ -17,9 +17,9 @@ data class ReminderParameters(
     fun isPastReminder() = executionTime.isPast()
 
     fun getPendingIntent(context: Context): PendingIntent {
-        // Request code 0 and an action fixed per receiver make every reminder for the same
-        // receiver match one PendingIntent, so FLAG_UPDATE_CURRENT swaps in the newest data extra.
-        return PendingIntent.getBroadcast(context, 0,getIntent(context), PendingIntent.FLAG_UPDATE_CURRENT)
+        // The request code from the data keeps one PendingIntent (and so one alarm) per task and
+        // receiver; extras don't tell PendingIntents apart.
+        return PendingIntent.getBroadcast(context, data.hashCode(),getIntent(context), PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
     companion object {
