@@ -1,0 +1,41 @@
+package eu.drarorix.transtask.taskdetail
+
+import eu.drarorix.transtask.R
+import eu.drarorix.transtask.start.AccountManagerService
+import eu.drarorix.transtask.start.AppRunner
+import eu.drarorix.transtask.start.BackendProcess
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [AccountManagerService::class])
+class EventsTabTest {
+
+    @Test
+    fun theServersEventIsListedWithItsTypeAndItsEditIsPatched() {
+        val driver = DriverOnTasks("events-tab").start("task-101")
+        driver.openTask("PL, 60-101 Poznan")
+
+        driver.tap(driver.app.getString(R.string.tt_task_events_tab_label))
+        assertTrue(driver.texts().toString(), "Traffic jam" in driver.texts())
+        driver.shown<android.view.View>(R.id.eventEdit).performClick()
+        driver.launcher.settle()
+        assertTrue(driver.texts().toString(), "Jam on the A2" in driver.texts())
+        driver.type("Jam on the A2, cleared at Konin")
+        driver.tap(driver.app.getString(R.string.tt6_time_picker_delay_no_delay))
+        driver.tap(driver.app.getString(R.string.tt_event_details_update_event_button))
+        driver.launcher.settle()
+
+        assertEquals(driver.app.getString(R.string.tt6_event_details_edit_event_toast), ShadowToast.getTextOfLatestToast())
+        assertTrue(BackendProcess.requests.any { it.startsWith("PATCH api-prod.example /api/rest/v1/tasks/events/evt-1 200") })
+        val event = serverEvents("task-101", "5_traffic_jam").single()
+        assertEquals("Jam on the A2, cleared at Konin", event["description"].asString)
+        assertEquals(0, event["delay_time"].asInt)
+    }
+}
