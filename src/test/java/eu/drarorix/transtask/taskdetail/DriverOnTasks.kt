@@ -27,7 +27,6 @@ class DriverOnTasks(name: String) {
 
     /** Starts the app; the tasks named were accepted by the driver before (the list shows them as rows). */
     fun start(vararg accepted: String): DriverOnTasks {
-        org.robolectric.shadows.ShadowLog.stream = System.out // DEBUG
         BackendProcess.start()
         val tasks = BackendProcess.state().getAsJsonArray("tasks")
         tasks.map { it.asJsonObject }.filter { it["id"].asString in accepted }.forEach { it.addProperty("is_accepted", true) }
