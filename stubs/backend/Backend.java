@@ -387,6 +387,13 @@ public class Backend {
         route("GET", GATEWAY, V1 + "([a-z-]+)", false, (call, m) -> {
             JsonObject embedded = state.getAsJsonObject("dictionaries").getAsJsonObject(m.group(1));
             if (embedded == null) return Reply.status(404);
+            // each entry is a HAL resource with its own links
+            for (JsonElement entry : embedded.entrySet().iterator().next().getValue().getAsJsonArray()) {
+                JsonObject item = entry.getAsJsonObject(), links = new JsonObject();
+                for (String rel : List.of("self", "first", "last")) links.add(rel, link(call, 1));
+                links.getAsJsonObject("self").addProperty("href", "https://" + GATEWAY + V1 + m.group(1) + "/" + str(item, "id"));
+                if (!item.has("_links")) item.add("_links", links);
+            }
             JsonObject response = new JsonObject();
             response.addProperty("total_items", embedded.entrySet().iterator().next().getValue().getAsJsonArray().size());
             response.add("_embedded", embedded);

@@ -61,6 +61,6 @@ class AztecScannerFragment : BarcodeReaderFragment() {
         /**
          * Must match the private field name in BarcodeReaderFragment.
          */
-        private const val BARCODE_READER_CALLBACK_FIELD_NAME = "k"
+        private const val BARCODE_READER_CALLBACK_FIELD_NAME = "callback"
     }
 }
