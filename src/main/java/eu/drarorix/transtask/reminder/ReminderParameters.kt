@@ -35,7 +35,7 @@ data class ReminderParameters(
     private fun getIntent(context: Context): Intent {
         return Intent(context, reminderReceiver).apply {
             action = reminderReceiver.simpleName
-            putExtra(REMINDER_EXTRAS_DATA, data)
+            putExtra(REMINDER_EXTRAS_DATA, this@ReminderParameters.data)
         }
     }
 }
