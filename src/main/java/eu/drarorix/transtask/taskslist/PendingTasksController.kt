@@ -151,18 +151,14 @@ class PendingTasksController : BaseTasksController() {
 
     @VisibleForTesting
     suspend fun handleWorkingTime() {
-        // The checks run in this order. The ask check gates everything. Nothing happens if the ETA
-        // was already sent today or ETA is disabled. A filled but unsent ETA is sent. Otherwise
-        // the wizard is shown.
-        if (workingTimeService.shouldAskForETA().not()) {
-            return
-        }
-
+        // The checks run in this order. Nothing happens if the ETA was already sent today or ETA
+        // is disabled. A filled but unsent ETA is sent. Otherwise the wizard is shown when the ask
+        // check says so.
         if (workingTimeService.wasETASentToday() || RemoteConfig.getIsETAEnabled().not()) {
             return
         } else if (workingTimeService.wasETAFilledToday()) {
             workingTimeService.sendCurrentWorkingTime()
-        } else {
+        } else if (workingTimeService.shouldAskForETA()) {
             showETAScreen()
         }
     }
