@@ -6,7 +6,7 @@ import eu.drarorix.transtask.MainScreen
 import eu.drarorix.transtask.R
 import eu.drarorix.transtask.start.AccountManagerService
 import eu.drarorix.transtask.start.AppRunner
-import eu.drarorix.transtask.start.PushHost
+import eu.drarorix.transtask.start.FcmHost
 import eu.drarorix.transtask.task_source_detail.announcementdetail.AnnouncementDetailsController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +27,7 @@ class AnnouncementPushTest {
     @Test
     fun anAnnouncementPushShowsItsNotificationWhichOpensTheAnnouncement() {
         val screen = MainScreen().start()
-        PushHost.deliver(mapOf("fcm_notification_type" to "announcement_notification", "operation" to "create",
+        FcmHost.deliver(mapOf("fcm_notification_type" to "announcement_notification", "operation" to "create",
             "announcement_id" to "ann-300", "task_id" to "task-301", "task_type" to "ANNOUNCEMENT",
             "start_date" to "2026-12-18 08:00:00", "finish_date" to "2026-12-18 10:00:00", "locality" to "Wroclaw"))
         screen.settle()
@@ -40,7 +40,7 @@ class AnnouncementPushTest {
         assertEquals(AnnouncementDetailsController::class.java, topController(screen).javaClass)
 
         // an operation the app doesn't know shows nothing
-        PushHost.deliver(mapOf("fcm_notification_type" to "task_notification", "operation" to "archive",
+        FcmHost.deliver(mapOf("fcm_notification_type" to "task_notification", "operation" to "archive",
             "task_uuid" to "task-201", "task_type" to "ORDER", "task_date" to "2026-12-18 08:00:00"))
         screen.settle()
         assertEquals(listOf(notification), screen.notifications)

@@ -7,7 +7,7 @@ import eu.drarorix.transtask.R
 import eu.drarorix.transtask.start.AccountManagerService
 import eu.drarorix.transtask.start.AppRunner
 import eu.drarorix.transtask.start.BackendProcess
-import eu.drarorix.transtask.start.PushHost
+import eu.drarorix.transtask.start.FcmHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +24,7 @@ class PushSubscriptionTest {
     @Test
     fun theTokenIsSubscribedThenUpdatedUnderItsSubscriptionAndLogoutDeletesIt() {
         val screen = MainScreen().start()
-        PushHost.newToken("token-1")
+        FcmHost.newToken("token-1")
         screen.settle()
 
         val created = BackendProcess.state().getAsJsonArray("subscriptions").single().asJsonObject
@@ -37,7 +37,7 @@ class PushSubscriptionTest {
         screen.settle()
         assertTrue(BackendProcess.requests.toString(),
             BackendProcess.requests.any { it.startsWith("PUT ") && it.endsWith("/api/rest/v1/subscriptions/$id 200") })
-        PushHost.newToken("token-2")
+        FcmHost.newToken("token-2")
         screen.settle()
         val updated = BackendProcess.state().getAsJsonArray("subscriptions").single().asJsonObject
         assertEquals(id to "token-2", updated["id"].asString to updated["fcm_token"].asString)

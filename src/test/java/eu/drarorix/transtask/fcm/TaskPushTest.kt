@@ -7,7 +7,7 @@ import eu.drarorix.transtask.R
 import eu.drarorix.transtask.start.AccountManagerService
 import eu.drarorix.transtask.start.AppRunner
 import eu.drarorix.transtask.start.BackendProcess
-import eu.drarorix.transtask.start.PushHost
+import eu.drarorix.transtask.start.FcmHost
 import eu.drarorix.transtask.taskdetail.TaskDetailsTabsController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,7 +43,7 @@ class TaskPushTest {
         tasks.add(added)
         BackendProcess.put("""{"tasks": $tasks}""")
 
-        PushHost.deliver(taskPush("create", "task-601"))
+        FcmHost.deliver(taskPush("create", "task-601"))
         screen.settle()
 
         assertEquals(listOf(screen.app.getString(R.string.tt_task_list_change_notification_new_task) + " ANNOUNCEMENT"), screen.titles())
@@ -57,9 +57,9 @@ class TaskPushTest {
         assertTrue(shown.toString(), shown.any { "Adam" in it })
 
         // two more changes: the second, while the first one's notice is shown, comes as one summary of them
-        PushHost.deliver(taskPush("update", "task-601"))
+        FcmHost.deliver(taskPush("update", "task-601"))
         screen.settle()
-        PushHost.deliver(taskPush("update", "task-301"))
+        FcmHost.deliver(taskPush("update", "task-301"))
         screen.settle()
         assertEquals(listOf(screen.app.getString(R.string.tt_task_list_change_notification_summary)), screen.titles())
     }

@@ -6,7 +6,7 @@ import eu.drarorix.transtask.start.AccountManagerService
 import eu.drarorix.transtask.start.AppRunner
 import eu.drarorix.transtask.start.BackendProcess
 import eu.drarorix.transtask.start.LocationHost
-import eu.drarorix.transtask.start.PushHost
+import eu.drarorix.transtask.start.FcmHost
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,7 +31,7 @@ class LocationTrackingStopTest {
         val tasks = BackendProcess.state().getAsJsonArray("tasks")
         tasks.remove(tasks.first { it.asJsonObject["id"].asString == "task-101" })
         BackendProcess.put("""{"tasks": $tasks}""")
-        PushHost.deliver(mapOf("fcm_notification_type" to "task_notification", "operation" to "delete",
+        FcmHost.deliver(mapOf("fcm_notification_type" to "task_notification", "operation" to "delete",
             "task_uuid" to "task-101", "task_type" to "MONITORING", "task_date" to "2026-12-17 00:00:00"))
         screen.settle()
 
