@@ -1,5 +1,6 @@
 package eu.drarorix.transtask.taskdetail
 
+import android.widget.GridView
 import eu.drarorix.transtask.R
 import eu.drarorix.transtask.start.AccountManagerService
 import eu.drarorix.transtask.start.AppRunner
@@ -18,8 +19,11 @@ import org.robolectric.shadows.ShadowToast
 class EventsTabTest {
 
     @Test
-    fun theServersEventIsListedWithItsTypeAndItsEditIsPatched() {
+    fun theServersEventIsListedWithItsPhotoAndItsEditIsPatched() {
         val driver = DriverOnTasks("events-tab").start("task-101")
+        BackendProcess.put("""{"attachments": [{"id": "att-1", "event_id": "evt-1", "type": "cmr", "is_current": true,
+            "creation_date": "@day-1 15:05", "update_date": "@day-1 15:05", "user_update_date": "@day-1 15:05",
+            "url": "https://gateway.prod.example/v1/assets/att-1", "media_id": "att-1", "media_name": "cmr.jpg"}]}""")
         driver.openTask("PL, 60-101 Poznan")
 
         driver.tap(driver.app.getString(R.string.tt_task_events_tab_label))
@@ -29,6 +33,9 @@ class EventsTabTest {
         assertTrue(driver.texts().toString(), "Jam on the A2" in driver.texts())
         driver.type("Jam on the A2, cleared at Konin")
         driver.tap(driver.app.getString(R.string.tt6_time_picker_delay_no_delay))
+        // the server's photo of the event is shown
+        val thumbnails = driver.shown<GridView>(R.id.imagesListView)
+        assertEquals(1, thumbnails.adapter.count)
         driver.tap(driver.app.getString(R.string.tt_event_details_update_event_button))
         driver.launcher.settle()
 
