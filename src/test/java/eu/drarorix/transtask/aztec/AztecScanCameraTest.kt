@@ -6,7 +6,7 @@ import eu.drarorix.transtask.start.AccountManagerService
 import eu.drarorix.transtask.start.AppRunner
 import eu.drarorix.transtask.start.DeviceCamera
 import eu.drarorix.transtask.start.Launcher
-import eu.drarorix.transtask.start.PermissionAnswer
+import eu.drarorix.transtask.start.PermissionHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,13 +27,13 @@ class AztecScanCameraTest {
     @Test
     fun aDeniedCameraOrNoCameraClosesTheScanner() {
         val denied = launcher.start(Intent(app, AztecScanActivity::class.java)).last()
-        PermissionAnswer.answer(denied, allow = false)
+        PermissionHost.answer(denied, grant = false)
         assertTrue(denied.isFinishing)
         assertEquals(null, ShadowToast.getTextOfLatestToast())
 
         DeviceCamera.present(false)
         val noCamera = launcher.start(Intent(app, AztecScanActivity::class.java)).last()
-        PermissionAnswer.answer(noCamera, allow = true)
+        PermissionHost.answer(noCamera, grant = true)
         launcher.settle()
         // the reader reports the missing camera, then its licence, as it builds its view
         assertTrue(ShadowToast.showedToast(app.getString(R.string.error_no_camera)))

@@ -11,7 +11,7 @@ import eu.drarorix.transtask.start.AppRunner
 import eu.drarorix.transtask.start.BackendProcess
 import eu.drarorix.transtask.start.DeviceCamera
 import eu.drarorix.transtask.start.Launcher
-import eu.drarorix.transtask.start.PermissionAnswer
+import eu.drarorix.transtask.start.PermissionHost
 import eu.drarorix.transtask.start.WorkRunner
 import eu.drarorix.transtask.task_source_detail.mainScreen
 import org.junit.Assert.assertEquals
@@ -43,7 +43,7 @@ class AztecScanTest {
 
         val scanner = launcher.start(Intent(main, AztecScanActivity::class.java)).last() as AztecScanActivity
         assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(scanner).lastRequestedPermission.requestedPermissions.toList())
-        PermissionAnswer.answer(scanner, allow = true)
+        PermissionHost.answer(scanner, grant = true)
         launcher.settle()
 
         assertEquals(app.getString(R.string.error_license_expired), ShadowToast.getTextOfLatestToast())
