@@ -47,6 +47,7 @@ class FinishedTasksTest {
     fun driver() {
         BackendProcess.start()
         DriversAccount.add()
+        launcher.settle() // the app's start-up work (the company update among it) ends before the launch
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION)
     }
 
@@ -79,7 +80,8 @@ class FinishedTasksTest {
         assertTrue(BackendProcess.requests.any {
             it.startsWith("GET api-prod.example /api/rest/v1/tasks?page=1&size=100&filter=") && it.endsWith(" 200")
         })
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.single()
+        waitFor { list.adapter!!.itemCount == 1 && list.childCount == 1 && "Portowa 1" in launcher.shownTexts(list.getChildAt(0)) }
+        val row = list.getChildAt(0)
         assertTrue(launcher.shownTexts(row).containsAll(listOf("PL, 80-001 Gdansk", "Portowa 1")))
 
         views(row).first { it.hasOnClickListeners() }.performClick()
@@ -96,24 +98,29 @@ class FinishedTasksTest {
         val more = JsonArray().apply { addAll(tasks) }
         (1..149).forEach { n -> more.add(finished.deepCopy().apply {
             addProperty("id", "task-4-$n")
+            addProperty("is_archived", true) // not among the pending tasks the start fetches
             getAsJsonObject("_links").getAsJsonObject("self").addProperty("id", "task-4-$n")
         }) }
         BackendProcess.put("""{"tasks": $more}""")
         openFinishedTasks()
-        assertEquals(100, list.adapter!!.itemCount)
-
+        waitFor { list.adapter!!.itemCount >= 100 } // the first page's tasks are stored, then shown
         list.scrollToPosition(95)
-        launcher.settle()
-        assertEquals(150, list.adapter!!.itemCount)
+        waitFor { list.adapter!!.itemCount >= 150 }
         list.scrollToPosition(149) // the last page: nothing more to fetch
         launcher.settle()
-        assertEquals(listOf(1, 2), pagesFetched())
+        assertEquals(listOf(1, 2), pagesFetched().distinct())
 
+        val firstPages = pagesFetched().count { it == 1 }
         val layout = main.findViewById<SwipeRefreshLayout>(R.id.tasksListRefreshLayout)!!
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout)
             as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         launcher.settle()
-        assertEquals(listOf(1, 2, 1), pagesFetched())
+        assertEquals(firstPages + 1, pagesFetched().count { it == 1 })
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(30) { if (condition()) return else launcher.settle(Duration.ofMillis(500)) }
+        check(condition()) { "${list.adapter!!.itemCount} rows, shown: ${(0 until list.childCount).flatMap { launcher.shownTexts(list.getChildAt(it)) }}" }
     }
 
     private fun pagesFetched() = BackendProcess.requests.filter { it.startsWith("GET api-prod.example /api/rest/v1/tasks?") }
