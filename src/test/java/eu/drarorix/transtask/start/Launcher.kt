@@ -31,7 +31,7 @@ class Launcher(private val screens: File = File("target/screens")) {
 
     /**
      * Launches the launcher intent and follows the activities that come up, as the system would:
-     * the one before is paused, and stopped (destroyed if it finished) once the next one runs.
+     * the one before is paused, and stopped once the next one runs; each one that finished is then destroyed.
      */
     fun start(first: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)): List<Activity> {
@@ -51,7 +51,8 @@ class Launcher(private val screens: File = File("target/screens")) {
             val controller = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity::class.java),
                 intent.setClassName(info.packageName, info.name)).setup()
             previous?.stop()
-            if (previous?.get()?.isFinishing == true) previous.destroy()
+            // every activity that finished meanwhile is destroyed, not only the one before
+            started.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.destroy() }
             started += controller
             intent = next()
             val activity = controller.get()
