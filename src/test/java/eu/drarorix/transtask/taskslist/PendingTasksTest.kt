@@ -17,7 +17,7 @@ import eu.drarorix.transtask.start.AccountManagerService
 import eu.drarorix.transtask.start.AppProcess
 import eu.drarorix.transtask.start.AppRunner
 import eu.drarorix.transtask.start.BackendProcess
-import eu.drarorix.transtask.start.ConnectivityHost
+import eu.drarorix.transtask.start.DeviceHost
 import eu.drarorix.transtask.start.DriversAccount
 import eu.drarorix.transtask.start.Launcher
 import eu.drarorix.transtask.wizard.WizardActivity
@@ -102,13 +102,13 @@ class PendingTasksTest {
         val offline = app.getString(R.string.tt6_dialog_no_connection)
         assertFalse(offline in shown(main.window.decorView))
 
-        ConnectivityHost.connected(false)
+        DeviceHost.network(false)
         BackendProcess.stop()
         pull()
         assertTrue(offline in shown(main.window.decorView))
         assertTrue(cards().containsAll(listOf("From: Ewa Zielinska", "From: Olga Mazur")))
 
-        ConnectivityHost.connected(true)
+        DeviceHost.network(true)
         assertFalse(offline in shown(main.window.decorView))
     }
 
