@@ -15,6 +15,7 @@ import eu.drarorix.transtask.start.DriversAccount
 import eu.drarorix.transtask.start.Launcher
 import eu.drarorix.transtask.wizard.WizardActivity
 import java.io.File
+import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -46,11 +47,22 @@ class DriverOnTasks(name: String) {
         return this
     }
 
-    /** Taps the row of the task list that shows this text. */
+    /**
+     * Taps the row of the task list that shows this text, scrolling the list as the user does until it shows; the
+     * rows stand below the group cards, which show the same places.
+     */
     fun openTask(text: String) {
-        all(main.findViewById<RecyclerView>(R.id.taskListRecyclerView)!!)
-            .last { it.isClickable && text in launcher.shownTexts(it) }.performClick()
-        launcher.settle()
+        val list = main.findViewById<RecyclerView>(R.id.taskListRecyclerView)!!
+        for (position in list.adapter!!.itemCount - 1 downTo 0) {
+            list.scrollToPosition(position)
+            launcher.settle(Duration.ofMillis(100))
+            all(list).lastOrNull { it.isClickable && text in launcher.shownTexts(it) }?.let {
+                it.performClick()
+                launcher.settle()
+                return
+            }
+        }
+        error("no row of the task list shows $text")
     }
 
     /** Opens the task's details as its notification does (the entry of a task not yet accepted). */
