@@ -28,7 +28,7 @@ class ConfirmTaskConflictTest {
         driver.openTask("DE, 10247 Berlin")
 
         driver.shown<android.view.View>(R.id.markAsMadeButton).performClick()
-        driver.launcher.settle()
+        repeat(5) { if (ShadowDialog.getLatestDialog() == null) driver.launcher.settle() }
 
         assertTrue(BackendProcess.requests.any { it == "POST api-prod.example /api/rest/v1/tasks/task-102/events 409" })
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
