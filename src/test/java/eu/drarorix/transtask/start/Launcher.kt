@@ -9,6 +9,10 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import eu.drarorix.transtask.MainActivity
+import eu.drarorix.transtask.R
+import eu.drarorix.transtask.wizard.WizardActivity
+import eu.drarorix.transtask.wizard.active_device.ActiveDeviceFragment
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -61,6 +65,14 @@ class Launcher(private val screens: File = File("target/screens")) {
             println("${started.size}. ${activity.javaClass.name}: $screen")
         }
         return started.map { it.get() }
+    }
+
+    /** The start through the wizard (its active-device slide accepted) to the driver's tasks on the main screen. */
+    fun startThroughWizard(): Activity {
+        val wizard = start().last() as WizardActivity
+        wizard.supportFragmentManager.fragments.filterIsInstance<ActiveDeviceFragment>().single()
+            .requireView().findViewById<View>(R.id.acceptButton)!!.performClick()
+        return start(next()!!).last().also { check(it is MainActivity) { "not the main screen: $it" } }
     }
 
     /** The next activity the app starts, or null when none comes within five seconds. */

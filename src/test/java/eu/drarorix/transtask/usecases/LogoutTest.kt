@@ -3,13 +3,11 @@ package eu.drarorix.transtask.usecases
 import android.Manifest
 import android.accounts.AccountManager
 import android.app.Activity
-import android.view.View
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.materialdrawer.model.interfaces.Nameable
-import eu.drarorix.transtask.MainActivity
 import eu.drarorix.transtask.R
 import eu.drarorix.transtask.guest.GuestActivity
 import eu.drarorix.transtask.locations.service.LocationService
@@ -19,8 +17,6 @@ import eu.drarorix.transtask.start.BackendProcess
 import eu.drarorix.transtask.start.DriversAccount
 import eu.drarorix.transtask.start.FcmHost
 import eu.drarorix.transtask.start.Launcher
-import eu.drarorix.transtask.wizard.WizardActivity
-import eu.drarorix.transtask.wizard.active_device.ActiveDeviceFragment
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,12 +45,7 @@ class LogoutTest {
     }
 
     /** The start through the wizard to the driver's tasks. */
-    private fun main(): Activity {
-        val wizard = launcher.start().last() as WizardActivity
-        wizard.supportFragmentManager.fragments.filterIsInstance<ActiveDeviceFragment>().single()
-            .requireView().findViewById<View>(R.id.acceptButton)!!.performClick()
-        return launcher.start(launcher.next()!!).last().also { assertEquals(MainActivity::class.java, it.javaClass) }
-    }
+    private fun main(): Activity = launcher.startThroughWizard()
 
     private fun subscriptions() = BackendProcess.state().getAsJsonArray("subscriptions")
 

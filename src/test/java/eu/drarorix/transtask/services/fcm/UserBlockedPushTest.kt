@@ -3,8 +3,6 @@ package eu.drarorix.transtask.services.fcm
 import android.Manifest
 import android.accounts.AccountManager
 import android.app.Activity
-import android.view.View
-import eu.drarorix.transtask.MainActivity
 import eu.drarorix.transtask.R
 import eu.drarorix.transtask.guest.GuestActivity
 import eu.drarorix.transtask.start.AccountManagerService
@@ -13,8 +11,6 @@ import eu.drarorix.transtask.start.BackendProcess
 import eu.drarorix.transtask.start.DriversAccount
 import eu.drarorix.transtask.start.FcmHost
 import eu.drarorix.transtask.start.Launcher
-import eu.drarorix.transtask.wizard.WizardActivity
-import eu.drarorix.transtask.wizard.active_device.ActiveDeviceFragment
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -42,12 +38,7 @@ class UserBlockedPushTest {
     }
 
     /** The start through the wizard to the driver's tasks. */
-    private fun main(): Activity {
-        val wizard = launcher.start().last() as WizardActivity
-        wizard.supportFragmentManager.fragments.filterIsInstance<ActiveDeviceFragment>().single()
-            .requireView().findViewById<View>(R.id.acceptButton)!!.performClick()
-        return launcher.start(launcher.next()!!).last().also { assertEquals(MainActivity::class.java, it.javaClass) }
-    }
+    private fun main(): Activity = launcher.startThroughWizard()
 
     @Test
     fun aUserBlockedPushLogsTheTransIdAccountOut() {
