@@ -1,5 +1,6 @@
 package eu.drarorix.transtask.reminder
 
+import eu.drarorix.transtask.auth.account.TransTaskAccount
 import eu.drarorix.transtask.auth.account.TransTaskAccountManager
 import eu.drarorix.transtask.database.Change
 import eu.drarorix.transtask.database.task.Task
@@ -74,9 +75,14 @@ class ReminderInitiator(
     private fun isChangeOrCreation(change: Change<Task>) =
         change.type != Change.Type.REMOVAL
 
+    /**
+     * A logout is an account change too; its tasks get no reminders, since the logout's cancel
+     * (on another thread) could run first.
+     */
     private fun observeAccountChanges() {
         accountManager.onAccountChanged
             .subscribeOn(Schedulers.io())
+            .filter(TransTaskAccount::isLoggedIn)
             .map(::TaskSpecification)
             .let(::switchMapToTaskFlowable)
             .let(::subscribeToScheduleReminders)
