@@ -31,7 +31,6 @@ class AcceptTaskTest {
 
         val state = BackendProcess.state()
         val event = state.getAsJsonArray("events").map { it.asJsonObject }.single { it["event_type"].asString == "3_acceptance_of_the_task" }
-        println(event)
         assertEquals("task-101", event["task_id"].asString)
         assertEquals(52.4, event["latitude"].asDouble, 0.0)
         assertTrue(event.has("device_id") && !event["device_id"].isJsonNull)
@@ -40,7 +39,6 @@ class AcceptTaskTest {
         // the task's monitoring runs today: the phone's position is tracked, and the stored one is sent
         val services = generateSequence { shadowOf(driver.app).nextStartedService }.toList()
         assertTrue(services.toString(), services.any { it.component?.className == LocationService::class.java.name })
-        println(state.getAsJsonArray("location_packages"))
         assertTrue(state.getAsJsonArray("location_packages").size() > 0)
     }
 }

@@ -2,16 +2,20 @@ package eu.drarorix.transtask.taskdetail
 
 import android.Manifest
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.GridView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import eu.drarorix.transtask.MainActivity
 import eu.drarorix.transtask.R
 import eu.drarorix.transtask.start.BackendProcess
 import eu.drarorix.transtask.start.DriversAccount
+import eu.drarorix.transtask.start.GalleryApp
 import eu.drarorix.transtask.start.Launcher
 import eu.drarorix.transtask.wizard.WizardActivity
 import java.io.File
@@ -21,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The driver Jan on his task list, as the start leaves him (backend stand-in, account, wizard passed). */
-class DriverOnTasks(name: String) {
+class DriverOnTasks(private val name: String) {
     val app = RuntimeEnvironment.getApplication()
     val launcher = Launcher(File("target/screens/$name"))
     lateinit var main: Activity
@@ -73,6 +77,41 @@ class DriverOnTasks(name: String) {
     }
 
     fun texts(): List<String> = launcher.shownTexts(main.window.decorView)
+
+    /** Long-presses the first photo of the event form. */
+    fun longPressPhoto() {
+        all(shown<GridView>(R.id.imagesListView)).first { it.isLongClickable }.performLongClick()
+        launcher.settle()
+    }
+
+    /** A picture of this colour that the phone holds, as a file of the test's screens. */
+    fun picture(file: String, colour: Int) = File("target/screens/$name", file).also { file ->
+        val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }
+
+    /** The phone has a gallery app, and the app may use the camera and the files (before an event form opens). */
+    fun withGallery(): DriverOnTasks {
+        GalleryApp.install()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        return this
+    }
+
+    /**
+     * On the event form: the add button, the document type, the gallery in the image source chooser, and the
+     * picture that the gallery hands back. Returns the document types that the form offered.
+     */
+    fun addPhoto(picture: File, type: String): List<String> {
+        tap(app.getString(R.string.event_details_add_image_button))
+        val types = launcher.shownTexts(ShadowDialog.getLatestDialog().window!!.decorView)
+        tap(type)
+        val chooser = ShadowDialog.getLatestDialog() as AlertDialog
+        chooser.listView.performItemClick(chooser.listView.getChildAt(0), 0, 0)
+        launcher.settle()
+        GalleryApp.pick(main, picture)
+        launcher.settle()
+        return types
+    }
 
     /** The shown view of this id (the pages of a tab layout hold one each). */
     fun <T : View> shown(id: Int): T = all(main.window.decorView).first { it.id == id && it.isShown } as T

@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppRunner::class)
@@ -19,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 class EventsTabTest {
 
     @Test
-    fun theServersEventIsListedWithItsPhotoAndItsEditIsPatched() {
+    fun theServersEventIsListedWithItsPhotoAndItsEditsArePatched() {
         val driver = DriverOnTasks("events-tab").start("task-101")
         BackendProcess.put("""{"attachments": [{"id": "att-1", "event_id": "evt-1", "type": "cmr", "is_current": true,
             "creation_date": "@day-1 15:05", "update_date": "@day-1 15:05", "user_update_date": "@day-1 15:05",
@@ -33,9 +35,10 @@ class EventsTabTest {
         assertTrue(driver.texts().toString(), "Jam on the A2" in driver.texts())
         driver.type("Jam on the A2, cleared at Konin")
         driver.tap(driver.app.getString(R.string.tt6_time_picker_delay_no_delay))
-        // the server's photo of the event is shown
-        val thumbnails = driver.shown<GridView>(R.id.imagesListView)
-        assertEquals(1, thumbnails.adapter.count)
+        // the server's photo of the event is shown; the driver retypes it
+        assertEquals(1, driver.shown<GridView>(R.id.imagesListView).adapter.count)
+        photoMenu(driver, R.id.imagesListViewEditAction)
+        driver.tap("Delivery note")
         driver.tap(driver.app.getString(R.string.tt_event_details_update_event_button))
         driver.launcher.settle()
 
@@ -44,5 +47,25 @@ class EventsTabTest {
         val event = serverEvents("task-101", "5_traffic_jam").single()
         assertEquals("Jam on the A2, cleared at Konin", event["description"].asString)
         assertEquals(0, event["delay_time"].asInt)
+        assertEquals("delivery_note", serverAttachments().single()["type"].asString)
+
+        // then deletes it
+        driver.shown<android.view.View>(R.id.eventEdit).performClick()
+        driver.launcher.settle()
+        photoMenu(driver, R.id.imagesListViewDeleteAction)
+        assertEquals(0, driver.shown<GridView>(R.id.imagesListView).adapter.count)
+        driver.tap(driver.app.getString(R.string.tt_event_details_update_event_button))
+        driver.launcher.settle()
+        assertEquals(emptyList<Any>(), serverAttachments())
+    }
+
+    /** Long-presses the event's first photo and picks this action of its menu. */
+    private fun photoMenu(driver: DriverOnTasks, action: Int) {
+        driver.longPressPhoto()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(action))
+        driver.launcher.settle()
     }
 }
+
+fun serverAttachments() = BackendProcess.state().getAsJsonArray("attachments").map { it.asJsonObject }

@@ -6,7 +6,6 @@ import eu.drarorix.transtask.exceptions.SynchronizationException
 import eu.drarorix.transtask.extensions.convertToUTCString
 import eu.drarorix.transtask.extensions.parseToDateUTC
 import eu.drarorix.transtask.rest.tasks.objects.AttachmentRemoteDto
-import java.util.UUID
 
 /**
  * Maps attachments between the server DTO and the local Attachment, in both directions.
@@ -19,12 +18,12 @@ class AttachmentRemoteDtoToAttachmentConverter(private val eventsLocalStorage: E
         val event = eventsLocalStorage
                 .getEventByUuid(from.eventId)
                 .blockingGet() ?: throw SynchronizationException("Event with id ${from.eventId} doesn't exist in local database")
-        // Without a localId a fresh random uuid is made, so converting the same server attachment
-        // twice gives two different uuids. A missing current counts as true, and a missing
-        // imagePath becomes empty.
+        // The uuid is the server's id, which the sync reads and patches; a reply to an upload keeps
+        // the local record's id (its localId), so that record is updated. A missing current counts
+        // as true, and a missing imagePath becomes empty.
         return Attachment(
-                uuid = from.localId ?: UUID.randomUUID().toString(),
-                id = from.id,
+                uuid = from.id,
+                id = from.localId ?: from.id,
                 event = event,
                 url = from.url,
                 imagePath = from.imagePath ?: "",
@@ -44,14 +43,14 @@ class AttachmentRemoteDtoToAttachmentConverter(private val eventsLocalStorage: E
 
     /**
      * Throws SynchronizationException if createDate, updateDate, the event uuid or the event's
-     * task uuid is missing, so only attachments tied to an event with a task can be sent. A null
-     * uuid is sent as an empty localId.
+     * task uuid is missing, so only attachments tied to an event with a task can be sent. The id
+     * is the server's (the uuid) once it has one; the localId is the local record's id.
      */
     fun convertBackward(from: Attachment): AttachmentRemoteDto {
         return AttachmentRemoteDto(
-                id = from.id,
+                id = from.uuid ?: from.id,
                 creationDate = from.createDate?.convertToUTCString() ?: throw SynchronizationException("You can't use attachment without createDate"),
-                localId = from.uuid ?: "",
+                localId = from.id,
                 current = from.current,
                 updateDate = from.updateDate?.convertToUTCString() ?: throw SynchronizationException("You can't use attachment without updateDate"),
                 eventId = from.event?.uuid ?: throw SynchronizationException("You can't send attachment without synchronized event"),
