@@ -98,6 +98,12 @@ class Launcher(private val screens: File = File("target/screens")) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Settles, half a second at a time, until the condition holds (15 s at most; then says what it saw). */
+    fun settleUntil(condition: () -> Boolean, seen: () -> Any = { "" }) {
+        repeat(30) { if (condition()) return else settle(Duration.ofMillis(500)) }
+        check(condition()) { seen() }
+    }
+
     fun screenshot(activity: Activity, file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)

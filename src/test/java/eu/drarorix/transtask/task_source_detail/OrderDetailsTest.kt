@@ -39,7 +39,9 @@ class OrderDetailsTest {
         assertTrue(BackendProcess.requests.toString(), BackendProcess.requests.any {
             it.startsWith("GET task-gateway.prod.example /api/rest/v1/orders/ord-200?source_name=ORDER 200")
         })
-        val details = launcher.shownTexts(tabs.view!!.allViews().filterIsInstance<RecyclerView>().first { it.isShown })
+        fun details() = launcher.shownTexts(tabs.view!!.allViews().filterIsInstance<RecyclerView>().first { it.isShown })
+        launcher.settleUntil({ details().any { "Lis Spedycja" in it } }, ::details)
+        val details = details()
         // the shipper, the vehicle, the requirements and the load, named from the dictionaries the server sent
         listOf("Lis Spedycja", "Marek Lis", "WX 12345", "Mega", "Flammable liquids", "From the back", "Paper rolls", "Type: Pallets").forEach { text ->
             assertTrue("$text in $details", details.any { text in it })
@@ -49,7 +51,7 @@ class OrderDetailsTest {
         tabLayout.getTabAt(1)!!.select()
         launcher.settle()
         val attachments = tabs.view!!.allViews().filterIsInstance<RecyclerView>().first { it.isShown }
-        assertTrue(launcher.shownTexts(attachments).toString(), launcher.shownTexts(attachments).any { "CMR of the order" in it })
+        launcher.settleUntil({ launcher.shownTexts(attachments).any { "CMR of the order" in it } }) { launcher.shownTexts(attachments) }
         attachments.findViewById<android.view.View>(R.id.download)!!.performClick()
 
         val downloads = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)

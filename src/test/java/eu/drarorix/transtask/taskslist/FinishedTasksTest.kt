@@ -118,9 +118,8 @@ class FinishedTasksTest {
         assertEquals(firstPages + 1, pagesFetched().count { it == 1 })
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(30) { if (condition()) return else launcher.settle(Duration.ofMillis(500)) }
-        check(condition()) { "${list.adapter!!.itemCount} rows, shown: ${(0 until list.childCount).flatMap { launcher.shownTexts(list.getChildAt(it)) }}" }
+    private fun waitFor(condition: () -> Boolean) = launcher.settleUntil(condition) {
+        "${list.adapter!!.itemCount} rows, shown: ${(0 until list.childCount).flatMap { launcher.shownTexts(list.getChildAt(it)) }}"
     }
 
     private fun pagesFetched() = BackendProcess.requests.filter { it.startsWith("GET api-prod.example /api/rest/v1/tasks?") }
