@@ -19,11 +19,16 @@ object DriversAccount {
         "trans.driver-tasks.attachments.write.user trans.driver-tasks.monitoring.write.user " +
         "trans.driver-tasks.monitoring-devices-active.manage.user trans.trans-task-gateway.location.write.user"
 
+    /** The scopes to read the sources' details, which Jan's user on the server also holds. */
+    private val readScopes = " trans.freights-service.freights.read.user trans.freight-orders.orders.read.user " +
+        "trans.orders.orders.read.user trans.loads-monitoring.monitoring.read.user"
+
     /**
      * The account as the login left it an hour ago (LoginModel.setDataToAccount, then the token's data): its
-     * access token has expired, its refresh token is one the server issued (stubs/backend/state.json).
+     * access token has expired, its refresh token is one the server issued (stubs/backend/state.json). Without
+     * [readScopes] its token holds only the scopes to manage tasks.
      */
-    fun add() {
+    fun add(readScopes: Boolean = true) {
         val employee = EmployeeResponse().apply {
             accountId = 12
             transId = "12-3"
@@ -37,7 +42,7 @@ object DriversAccount {
         }
         val profile = EmployeeToJsonConverter().convert(employee)
         val scopes = ByteArrayOutputStream().also { out ->
-            DeflaterOutputStream(out).use { it.write(scopes.toByteArray()) }
+            DeflaterOutputStream(out).use { it.write((scopes + if (readScopes) this.readScopes else "").toByteArray()) }
         }.toByteArray()
         val token = listOf("""{"alg":"none"}""", """{"scp":["openid","offline","zlib-compressed","${Base64.getEncoder().encodeToString(scopes)}"],""" +
             """"ext":{"user_info":{"permissions":{"is_blocked":false}}}}""").joinToString(".", postfix = ".sig") {

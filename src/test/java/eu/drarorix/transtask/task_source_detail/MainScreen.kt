@@ -1,7 +1,6 @@
 package eu.drarorix.transtask.task_source_detail
 
 import android.Manifest
-import android.accounts.AccountManager
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -14,11 +13,6 @@ import eu.drarorix.transtask.databinding.ItemTaskGroupBinding
 import eu.drarorix.transtask.start.BackendProcess
 import eu.drarorix.transtask.start.DriversAccount
 import eu.drarorix.transtask.start.Launcher
-import eu.drarorix.transtask.utils.JwtScopeUtils
-import com.google.gson.JsonParser
-import java.io.ByteArrayOutputStream
-import java.util.Base64
-import java.util.zip.DeflaterOutputStream
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -30,8 +24,7 @@ import org.robolectric.Shadows.shadowOf
 fun Launcher.mainScreen(readScopes: Boolean = true): MainActivity {
     val app = RuntimeEnvironment.getApplication()
     BackendProcess.start()
-    DriversAccount.add()
-    if (readScopes) addReadScopes()
+    DriversAccount.add(readScopes)
     shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
     settle()
@@ -60,18 +53,3 @@ val MainActivity.shownController get() = router.backstack.last().controller()
 fun View.withText(text: String): View = allViews().first { it.isShown && it is TextView && it.text.toString() == text }
 
 fun View.allViews(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).allViews() } else emptyList()
-
-/** Jan's token as his login would have left it: its scp claim also holds the sources' read scopes, zlib-compressed. */
-private fun addReadScopes() {
-    val accounts = AccountManager.get(RuntimeEnvironment.getApplication())
-    val account = accounts.accounts.single()
-    val parts = accounts.getUserData(account, "ACCESS_TOKEN").split(".").toMutableList()
-    val claims = JsonParser.parseString(String(Base64.getUrlDecoder().decode(parts[1]))).asJsonObject
-    val compressed = ByteArrayOutputStream().also { out ->
-        DeflaterOutputStream(out).use { it.write(JwtScopeUtils.requitedScopesReadMonitoringDetailsSource.joinToString(" ").toByteArray()) }
-    }
-    claims.getAsJsonArray("scp").add(Base64.getEncoder().encodeToString(compressed.toByteArray()))
-    parts[1] = Base64.getUrlEncoder().withoutPadding().encodeToString(claims.toString().toByteArray())
-    accounts.setUserData(account, "ACCESS_TOKEN", parts.joinToString("."))
-    accounts.setAuthToken(account, "Bearer", parts.joinToString("."))
-}

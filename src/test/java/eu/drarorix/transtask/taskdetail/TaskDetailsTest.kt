@@ -4,11 +4,14 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
+import eu.drarorix.transtask.MainActivity
 import eu.drarorix.transtask.R
 import eu.drarorix.transtask.services.fcm.FcmMessagesService
 import eu.drarorix.transtask.start.AccountManagerService
 import eu.drarorix.transtask.start.AppRunner
 import eu.drarorix.transtask.start.BackendProcess
+import eu.drarorix.transtask.task_source_detail.monitoringdetail.MonitoringDetailsController
+import eu.drarorix.transtask.task_source_detail.shownController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,5 +54,10 @@ class TaskDetailsTest {
         val dial = shadowOf(driver.app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+48601234567", dial.dataString)
+
+        // "see more" opens the details of the task's source, a monitoring
+        driver.shown<android.view.View>(R.id.seeTheOrderButton).performClick()
+        driver.launcher.settle()
+        assertTrue((driver.main as MainActivity).shownController is MonitoringDetailsController)
     }
 }
