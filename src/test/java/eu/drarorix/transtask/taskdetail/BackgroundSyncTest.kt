@@ -64,9 +64,7 @@ class BackgroundSyncTest {
     }
 
     private fun editEvent(driver: DriverOnTasks, type: String) {
-        driver.all(driver.main.window.decorView).last { row ->
-            row.isShown && row.findViewById<View>(R.id.eventEdit) != null && type in driver.launcher.shownTexts(row)
-        }.findViewById<View>(R.id.eventEdit)!!.performClick()
+        driver.shownIn<View>(type, R.id.eventEdit).performClick()
         driver.launcher.settle()
     }
 

@@ -116,6 +116,11 @@ class DriverOnTasks(private val name: String) {
     /** The shown view of this id (the pages of a tab layout hold one each). */
     fun <T : View> shown(id: Int): T = all(main.window.decorView).first { it.id == id && it.isShown } as T
 
+    /** The view of this id in the row (the innermost view holding one) that shows this text. */
+    fun <T : View> shownIn(text: String, id: Int): T = all(main.window.decorView).last { row ->
+        row.isShown && row.findViewById<View>(id) != null && text in launcher.shownTexts(row)
+    }.findViewById(id)!!
+
     /** Taps the view showing this text (the innermost clickable one), on the main screen or in a window over it. */
     fun tap(text: String, root: View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: main.window.decorView) {
         all(root).last { it.isClickable && text in launcher.shownTexts(it) }.performClick()

@@ -59,5 +59,10 @@ class TaskDetailsTest {
         driver.shown<android.view.View>(R.id.seeTheOrderButton).performClick()
         driver.launcher.settle()
         assertTrue((driver.main as MainActivity).shownController is MonitoringDetailsController)
+        // where the task's place is shows on the map
+        driver.shownIn<android.view.View>("Glogowska 12", R.id.location).performClick()
+        val map = shadowOf(driver.app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "com.google.android.apps.maps", map.action to map.`package`)
+        assertEquals("geo:0,0?q=60-101+Poznan+Glogowska+12", map.dataString)
     }
 }
