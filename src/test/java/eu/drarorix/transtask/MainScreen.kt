@@ -5,15 +5,12 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.mikepenz.fastadapter.FastAdapter
-import com.mikepenz.materialdrawer.model.interfaces.Nameable
 import eu.drarorix.transtask.start.BackendProcess
 import eu.drarorix.transtask.start.DriversAccount
 import eu.drarorix.transtask.start.Launcher
 import eu.drarorix.transtask.start.LocationHost
+import eu.drarorix.transtask.start.PermissionHost
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -29,13 +26,9 @@ class MainScreen {
 
     /** Starts the backend, where the driver has accepted the given tasks, and the app; returns once the main screen runs. */
     fun start(vararg acceptedTasks: String): MainScreen {
-        BackendProcess.start()
-        val tasks = BackendProcess.state().getAsJsonArray("tasks")
-        tasks.map { it.asJsonObject }.filter { it["id"].asString in acceptedTasks }.forEach { it.addProperty("is_accepted", true) }
-        BackendProcess.put("""{"tasks": $tasks}""")
-        DriversAccount.add()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        DriversAccount.signedIn()
+        BackendProcess.accepted(*acceptedTasks)
+        PermissionHost.allowLocation(Manifest.permission.POST_NOTIFICATIONS)
         launcher.settle()
         launcher.start()
         launcher.start(Intent(app, MainActivity::class.java))
@@ -52,17 +45,7 @@ class MainScreen {
     }
 
     /** Opens the drawer and taps the item with the given name. */
-    fun tapDrawerItem(name: Int) {
-        main.findViewById<DrawerLayout>(com.mikepenz.materialdrawer.R.id.material_drawer_layout)!!.openDrawer(GravityCompat.START)
-        launcher.settle()
-        val items = main.findViewById<RecyclerView>(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view)!!
-        val adapter = items.adapter as FastAdapter<*>
-        val position = (0 until adapter.itemCount).first {
-            (adapter.getItem(it) as? Nameable<*>)?.name?.getText(main) == app.getString(name)
-        }
-        items.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        launcher.settle()
-    }
+    fun tapDrawerItem(name: Int) = launcher.tapDrawerItem(main, name)
 
     /** The texts shown in the task list now. */
     fun listTexts(): List<String> {

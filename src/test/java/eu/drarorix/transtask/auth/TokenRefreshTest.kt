@@ -1,6 +1,5 @@
 package eu.drarorix.transtask.auth
 
-import android.Manifest
 import android.accounts.AccountManager
 import android.view.View
 import eu.drarorix.transtask.MainActivity
@@ -20,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -35,10 +33,7 @@ class TokenRefreshTest {
 
     @Before
     fun setUp() {
-        BackendProcess.start()
-        DriversAccount.add()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        DriversAccount.signedIn()
     }
 
     private fun statuses(path: String) = BackendProcess.requests.filter { it.contains(" /api/rest/v1/$path") }.map { it.takeLast(3) }

@@ -2,9 +2,6 @@ package eu.drarorix.transtask.drawer
 
 import android.view.ViewGroup
 import android.widget.ListView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
-import androidx.recyclerview.widget.RecyclerView
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.materialdrawer.model.AbstractDrawerItem
 import com.mikepenz.materialdrawer.model.PrimaryDrawerItem
@@ -31,9 +28,7 @@ class RealmBrowserTest {
     fun itemFiveOfTheDrawersListenerOpensTheBrowserWithTheStoredModels() {
         val screen = MainScreen().start()
         // the item is never added to the drawer's list: its click goes to the listener the drawer's items share
-        screen.main.findViewById<DrawerLayout>(com.mikepenz.materialdrawer.R.id.material_drawer_layout)!!.openDrawer(GravityCompat.START)
-        screen.launcher.settle()
-        val items = screen.main.findViewById<RecyclerView>(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view)!!
+        val items = screen.launcher.openDrawer(screen.main)
         val adapter = items.adapter as FastAdapter<*>
         val listener = (0 until adapter.itemCount).map(adapter::getItem).filterIsInstance<AbstractDrawerItem<*, *>>()
             .first { it.onDrawerItemClickListener != null }.onDrawerItemClickListener

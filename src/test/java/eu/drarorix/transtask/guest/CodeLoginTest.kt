@@ -1,10 +1,8 @@
 package eu.drarorix.transtask.guest
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -16,8 +14,7 @@ import eu.drarorix.transtask.start.AccountManagerService
 import eu.drarorix.transtask.start.AppRunner
 import eu.drarorix.transtask.start.BackendProcess
 import eu.drarorix.transtask.start.Launcher
-import eu.drarorix.transtask.wizard.WizardActivity
-import eu.drarorix.transtask.wizard.active_device.ActiveDeviceFragment
+import eu.drarorix.transtask.start.PermissionHost
 import io.realm.Realm
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -29,7 +26,6 @@ import org.junit.Test
 import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -50,8 +46,7 @@ class CodeLoginTest {
         // a fresh install: no codes kept from the test before (the storage lives as long as the test process)
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.deleteAll() } }
         // the driver allowed the location before: the wizard asks only for the active device
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        PermissionHost.allowLocation()
     }
 
     private fun binding(activity: Activity) =
@@ -63,17 +58,6 @@ class CodeLoginTest {
         launcher.settle()
     }
 
-    /** Follows the app from the splash to its main screen, accepting the wizard's active-device question. */
-    private fun toTheTasks(): Activity {
-        launcher.start(launcher.next()!!)
-        (launcher.current as? WizardActivity)?.let { wizard ->
-            wizard.supportFragmentManager.fragments.filterIsInstance<ActiveDeviceFragment>().single()
-                .requireView().findViewById<View>(R.id.acceptButton)!!.performClick()
-            launcher.start(launcher.next()!!)
-        }
-        return launcher.current
-    }
-
     private fun taskTexts(main: Activity): List<String> {
         val tasks = main.findViewById<RecyclerView>(R.id.taskListRecyclerView)!!
         return (0 until tasks.childCount).flatMap { launcher.shownTexts(tasks.getChildAt(it)) }
@@ -83,7 +67,7 @@ class CodeLoginTest {
     fun aCodeBringsTheTasksOfItsToken() {
         enter(launcher.start().last(), "K7Q2XM", phone)
 
-        val main = toTheTasks()
+        val main = launcher.toTheTasks()
 
         assertEquals(MainActivity::class.java, main.javaClass)
         assertTrue(BackendProcess.requests.toString(),

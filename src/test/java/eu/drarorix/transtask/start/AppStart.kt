@@ -1,28 +1,22 @@
 package eu.drarorix.transtask.start
 
-import android.Manifest
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.mikepenz.fastadapter.FastAdapter
-import com.mikepenz.materialdrawer.model.interfaces.Nameable
 import eu.drarorix.transtask.MainActivity
+import eu.drarorix.transtask.R
 import eu.drarorix.transtask.configuration.ElneviaLibraryConfiguration
 import eu.drarorix.transtask.configuration.ElneviaLibraryConfiguration.Companion.ElneviaKeyState
-import eu.drarorix.transtask.R
+import eu.drarorix.transtask.databinding.ActivityCodeNotLoggedBinding
 import eu.drarorix.transtask.wizard.WizardActivity
 import eu.drarorix.transtask.wizard.active_device.ActiveDeviceFragment
-import eu.drarorix.transtask.databinding.ActivityCodeNotLoggedBinding
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -52,10 +46,7 @@ class AppStart {
 
     @Test
     fun withADriversAccountItLandsOnTheServersTasksAndTheDrawer() {
-        BackendProcess.start()
-        DriversAccount.add()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        DriversAccount.signedIn()
         val launcher = Launcher(File("target/screens/driver"))
         launcher.settle()
 
@@ -78,14 +69,8 @@ class AppStart {
         }
         // the device the wizard made active is the driver's on the monitoring server
         assertTrue(BackendProcess.state().getAsJsonObject("active_devices").has("12"))
-        main.findViewById<DrawerLayout>(com.mikepenz.materialdrawer.R.id.material_drawer_layout)!!
-            .openDrawer(GravityCompat.START)
-        launcher.settle()
-        val items = main.findViewById<RecyclerView>(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view)!!
-        val drawerItems = items.adapter as FastAdapter<*>
-        val names = (0 until drawerItems.itemCount).mapNotNull {
-            (drawerItems.getItem(it) as? Nameable<*>)?.name?.getText(main)
-        }
+        val items = launcher.openDrawer(main)
+        val names = launcher.drawerItems(main, items).filterNotNull()
         // the scanner's item is shown only when the driver turns it on in his settings
         assertEquals(listOf(R.string.drawer_gps_mode_btn_name, R.string.code_login_add_task,
             R.string.drawer_archived_and_finished_tasks_btn_name, R.string.drawer_settings_btn_name,

@@ -72,6 +72,13 @@ object BackendProcess {
         check(replies.poll(30, TimeUnit.SECONDS) == "put done")
     }
 
+    /** The driver accepted these tasks before: the server holds them accepted. */
+    fun accepted(vararg taskIds: String) {
+        val tasks = state().getAsJsonArray("tasks")
+        tasks.map { it.asJsonObject }.filter { it["id"].asString in taskIds }.forEach { it.addProperty("is_accepted", true) }
+        put("""{"tasks": $tasks}""")
+    }
+
     private fun send(command: String) {
         process!!.outputStream.apply {
             write((command + "\n").toByteArray())

@@ -23,6 +23,13 @@ object DriversAccount {
     private val readScopes = " trans.freights-service.freights.read.user trans.freight-orders.orders.read.user " +
         "trans.orders.orders.read.user trans.loads-monitoring.monitoring.read.user"
 
+    /** The backend stand-in runs, Jan's account is on the phone, and he allowed the app his location. */
+    fun signedIn(readScopes: Boolean = true) {
+        BackendProcess.start()
+        add(readScopes)
+        PermissionHost.allowLocation()
+    }
+
     /**
      * The account as the login left it an hour ago (LoginModel.setDataToAccount, then the token's data): its
      * access token has expired, its refresh token is one the server issued (stubs/backend/state.json). Without

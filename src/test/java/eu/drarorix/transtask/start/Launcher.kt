@@ -9,6 +9,11 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.mikepenz.fastadapter.FastAdapter
+import com.mikepenz.materialdrawer.model.interfaces.Nameable
 import eu.drarorix.transtask.MainActivity
 import eu.drarorix.transtask.R
 import eu.drarorix.transtask.wizard.WizardActivity
@@ -75,6 +80,17 @@ class Launcher(private val screens: File = File("target/screens")) {
         return start(next()!!).last().also { check(it is MainActivity) { "not the main screen: $it" } }
     }
 
+    /** Follows the app from the splash it starts to its main screen, accepting the wizard's active-device question. */
+    fun toTheTasks(): Activity {
+        start(next()!!)
+        (current as? WizardActivity)?.let { wizard ->
+            wizard.supportFragmentManager.fragments.filterIsInstance<ActiveDeviceFragment>().single()
+                .requireView().findViewById<View>(R.id.acceptButton)!!.performClick()
+            start(next()!!)
+        }
+        return current
+    }
+
     /** The next activity the app starts, or null when none comes within five seconds. */
     fun next(): Intent? {
         repeat(50) {
@@ -96,6 +112,46 @@ class Launcher(private val screens: File = File("target/screens")) {
         shadowOf(Looper.getMainLooper()).idleFor(time)
         Thread.sleep(time.toMillis())
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * The backend runs and Jan's account is on the phone, which granted the app these permissions; the app's
+     * start-up work (the company update among it) ends before the launch.
+     */
+    fun signedInBeforeLaunch(vararg permissions: String) {
+        BackendProcess.start()
+        DriversAccount.add()
+        settle()
+        shadowOf(app).grantPermissions(*permissions)
+    }
+
+    /** The server goes first, so that the app's work still under way fails here rather than reach the next test's server. */
+    fun endProcess() {
+        BackendProcess.stop()
+        settle(Duration.ofSeconds(2))
+        AppProcess.end()
+    }
+
+    /** Opens the main screen's drawer (the user swipes it in); returns its list of items. */
+    fun openDrawer(main: Activity): RecyclerView {
+        main.findViewById<DrawerLayout>(com.mikepenz.materialdrawer.R.id.material_drawer_layout)!!.openDrawer(GravityCompat.START)
+        settle()
+        return main.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view)!!
+    }
+
+    /** The names of the drawer's items, in their order. */
+    fun drawerItems(main: Activity, items: RecyclerView): List<String?> = (items.adapter as FastAdapter<*>).let { adapter ->
+        (0 until adapter.itemCount).map { (adapter.getItem(it) as? Nameable<*>)?.name?.getText(main) }
+    }
+
+    /** Opens the drawer and taps the item with this name, scrolled to. */
+    fun tapDrawerItem(main: Activity, name: Int) {
+        val items = openDrawer(main)
+        val position = drawerItems(main, items).indexOf(app.getString(name))
+        items.scrollToPosition(position)
+        settle()
+        items.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        settle()
     }
 
     /** Settles, half a second at a time, until the condition holds (15 s at most; then says what it saw). */

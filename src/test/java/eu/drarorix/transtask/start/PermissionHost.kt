@@ -1,5 +1,6 @@
 package eu.drarorix.transtask.start
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -13,6 +14,10 @@ import org.robolectric.Shadows.shadowOf
  */
 object PermissionHost {
     private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The driver allowed the app his location before, at all times (and these permissions too). */
+    fun allowLocation(vararg more: String) = shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION, *more)
 
     /** The user taps Allow (or Don't allow) in the dialog the activity's last request opened. */
     fun answer(activity: Activity, grant: Boolean) {

@@ -1,6 +1,5 @@
 package eu.drarorix.transtask.task_source_detail
 
-import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -10,11 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import eu.drarorix.transtask.MainActivity
 import eu.drarorix.transtask.R
 import eu.drarorix.transtask.databinding.ItemTaskGroupBinding
-import eu.drarorix.transtask.start.BackendProcess
 import eu.drarorix.transtask.start.DriversAccount
 import eu.drarorix.transtask.start.Launcher
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The driver's main screen as the start reaches it (AppStart): the backend with its default state, Jan's account
@@ -23,10 +20,7 @@ import org.robolectric.Shadows.shadowOf
  */
 fun Launcher.mainScreen(readScopes: Boolean = true): MainActivity {
     val app = RuntimeEnvironment.getApplication()
-    BackendProcess.start()
-    DriversAccount.add(readScopes)
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-        Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+    DriversAccount.signedIn(readScopes)
     settle()
     start()
     return start(Intent(app, MainActivity::class.java)).last() as MainActivity

@@ -32,13 +32,8 @@ class DriverOnTasks(private val name: String) {
 
     /** Starts the app; the tasks named were accepted by the driver before (the list shows them as rows). */
     fun start(vararg accepted: String): DriverOnTasks {
-        BackendProcess.start()
-        val tasks = BackendProcess.state().getAsJsonArray("tasks")
-        tasks.map { it.asJsonObject }.filter { it["id"].asString in accepted }.forEach { it.addProperty("is_accepted", true) }
-        BackendProcess.put("""{"tasks": $tasks}""")
-        DriversAccount.add()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        DriversAccount.signedIn()
+        BackendProcess.accepted(*accepted)
         launcher.settle()
         launcher.start()
         // the wizard asks for the active device, then opens the main screen

@@ -5,31 +5,23 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonArray
-import com.mikepenz.fastadapter.FastAdapter
-import com.mikepenz.materialdrawer.model.interfaces.Nameable
 import eu.drarorix.transtask.MainActivity
 import eu.drarorix.transtask.R
 import eu.drarorix.transtask.start.AccountManagerService
-import eu.drarorix.transtask.start.AppProcess
 import eu.drarorix.transtask.start.AppRunner
 import eu.drarorix.transtask.start.BackendProcess
-import eu.drarorix.transtask.start.DriversAccount
 import eu.drarorix.transtask.start.Launcher
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import java.time.Duration
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -44,34 +36,15 @@ class FinishedTasksTest {
     private lateinit var main: Activity
 
     @Before
-    fun driver() {
-        BackendProcess.start()
-        DriversAccount.add()
-        launcher.settle() // the app's start-up work (the company update among it) ends before the launch
-        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION)
-    }
+    fun driver() = launcher.signedInBeforeLaunch(ACCESS_FINE_LOCATION)
 
-    /** The server goes first, so that the app's work still under way fails here rather than reach the next test's server. */
     @After
-    fun processEnds() {
-        BackendProcess.stop()
-        launcher.settle(Duration.ofSeconds(2))
-        AppProcess.end()
-    }
+    fun processEnds() = launcher.endProcess()
 
     private fun openFinishedTasks() {
         launcher.start()
         main = launcher.start(Intent(app, MainActivity::class.java)).last()
-        main.findViewById<DrawerLayout>(com.mikepenz.materialdrawer.R.id.material_drawer_layout)!!.openDrawer(GravityCompat.START)
-        launcher.settle()
-        val items = main.findViewById<RecyclerView>(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view)!!
-        val name = app.getString(R.string.drawer_archived_and_finished_tasks_btn_name)
-        val drawerItems = items.adapter as FastAdapter<*>
-        val position = (0 until drawerItems.itemCount).single { (drawerItems.getItem(it) as? Nameable<*>)?.name?.getText(main) == name }
-        items.scrollToPosition(position)
-        launcher.settle()
-        checkNotNull(items.findViewHolderForAdapterPosition(position)) { "${items.childCount} ${items.height}" }.itemView.performClick()
-        launcher.settle()
+        launcher.tapDrawerItem(main, R.string.drawer_archived_and_finished_tasks_btn_name)
     }
 
     @Test

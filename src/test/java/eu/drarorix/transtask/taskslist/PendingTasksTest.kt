@@ -14,20 +14,18 @@ import eu.drarorix.transtask.MainActivity
 import eu.drarorix.transtask.R
 import eu.drarorix.transtask.locations.service.LocationService
 import eu.drarorix.transtask.start.AccountManagerService
-import eu.drarorix.transtask.start.AppProcess
 import eu.drarorix.transtask.start.AppRunner
 import eu.drarorix.transtask.start.BackendProcess
 import eu.drarorix.transtask.start.DeviceHost
-import eu.drarorix.transtask.start.DriversAccount
 import eu.drarorix.transtask.start.Launcher
 import eu.drarorix.transtask.wizard.WizardActivity
 import eu.drarorix.transtask.wizard.woring_time.WorkingTimeFragment
 import java.io.File
+import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import java.time.Duration
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,20 +46,10 @@ class PendingTasksTest {
     private lateinit var main: Activity
 
     @Before
-    fun driver() {
-        BackendProcess.start()
-        DriversAccount.add()
-        launcher.settle() // the app's start-up work (the company update among it) ends before the launch
-        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION)
-    }
+    fun driver() = launcher.signedInBeforeLaunch(ACCESS_FINE_LOCATION)
 
-    /** The server goes first, so that the app's work still under way fails here rather than reach the next test's server. */
     @After
-    fun processEnds() {
-        BackendProcess.stop()
-        launcher.settle(Duration.ofSeconds(2))
-        AppProcess.end()
-    }
+    fun processEnds() = launcher.endProcess()
 
     /**
      * The start as the driver makes it: splash, wizard (whose active device slide he leaves for later), main screen,

@@ -1,13 +1,7 @@
 package eu.drarorix.transtask.usecases
 
-import android.Manifest
 import android.accounts.AccountManager
 import android.app.Activity
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
-import androidx.recyclerview.widget.RecyclerView
-import com.mikepenz.fastadapter.FastAdapter
-import com.mikepenz.materialdrawer.model.interfaces.Nameable
 import eu.drarorix.transtask.R
 import eu.drarorix.transtask.guest.GuestActivity
 import eu.drarorix.transtask.locations.service.LocationService
@@ -38,10 +32,7 @@ class LogoutTest {
 
     @Before
     fun setUp() {
-        BackendProcess.start()
-        DriversAccount.add()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        DriversAccount.signedIn()
     }
 
     /** The start through the wizard to the driver's tasks. */
@@ -56,14 +47,7 @@ class LogoutTest {
         launcher.settle()
         assertEquals("fcm-token-1", subscriptions().single().asJsonObject["fcm_token"].asString)
 
-        main.findViewById<DrawerLayout>(com.mikepenz.materialdrawer.R.id.material_drawer_layout)!!.openDrawer(GravityCompat.START)
-        launcher.settle()
-        val items = main.findViewById<RecyclerView>(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view)!!
-        val adapter = items.adapter as FastAdapter<*>
-        val logout = (0 until adapter.itemCount).single {
-            (adapter.getItem(it) as? Nameable<*>)?.name?.getText(main) == app.getString(R.string.drawer_log_out_btn_name)
-        }
-        items.findViewHolderForAdapterPosition(logout)!!.itemView.performClick()
+        launcher.tapDrawerItem(main, R.string.drawer_log_out_btn_name)
         launcher.start(launcher.next()!!)
         launcher.settle()
 

@@ -9,20 +9,17 @@ import androidx.fragment.app.Fragment
 import eu.drarorix.transtask.MainActivity
 import eu.drarorix.transtask.R
 import eu.drarorix.transtask.start.AccountManagerService
-import eu.drarorix.transtask.start.AppProcess
 import eu.drarorix.transtask.start.AppRunner
 import eu.drarorix.transtask.start.BackendProcess
-import eu.drarorix.transtask.start.DriversAccount
 import eu.drarorix.transtask.start.Launcher
 import eu.drarorix.transtask.start.PermissionHost
 import eu.drarorix.transtask.wizard.active_device.ActiveDeviceFragment
 import eu.drarorix.transtask.wizard.location.LocationPermissionsFragment
 import java.io.File
-import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,19 +38,10 @@ class WizardTest {
     private val launcher = Launcher(File("target/screens/wizard"))
 
     @Before
-    fun driver() {
-        BackendProcess.start()
-        DriversAccount.add()
-        launcher.settle() // the app's start-up work (the company update among it) ends before the launch
-    }
+    fun driver() = launcher.signedInBeforeLaunch()
 
-    /** The server goes first, so that the app's work still under way fails here rather than reach the next test's server. */
     @After
-    fun processEnds() {
-        BackendProcess.stop()
-        launcher.settle(Duration.ofSeconds(2))
-        AppProcess.end()
-    }
+    fun processEnds() = launcher.endProcess()
 
     @Test
     fun theLocationSlideAsksForThePermissionAndGoesOnOnceItIsGranted() {

@@ -15,7 +15,6 @@ import eu.drarorix.transtask.R
 import eu.drarorix.transtask.start.AccountManagerService
 import eu.drarorix.transtask.start.AppRunner
 import eu.drarorix.transtask.start.BackendProcess
-import eu.drarorix.transtask.start.DriversAccount
 import eu.drarorix.transtask.start.Launcher
 import eu.drarorix.transtask.wizard.woring_time.WorkingTimeFragment
 import java.io.File
@@ -24,11 +23,9 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -44,10 +41,7 @@ class WorkingTimeTest {
 
     @Test
     fun theSlideTakesStartAndFinishRollingTheFinishOverAndTheListSendsThem() {
-        BackendProcess.start()
-        DriversAccount.add()
-        launcher.settle() // the app's start-up work (the company update among it) ends before the launch
-        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION)
+        launcher.signedInBeforeLaunch(ACCESS_FINE_LOCATION)
         launcher.start()
         val main = launcher.start(Intent(app, MainActivity::class.java)).last()
         val layout = main.findViewById<SwipeRefreshLayout>(R.id.tasksListRefreshLayout)!!

@@ -1,13 +1,10 @@
 package eu.drarorix.transtask.services.fcm
 
-import android.Manifest
 import android.accounts.AccountManager
 import android.app.Activity
-import eu.drarorix.transtask.R
 import eu.drarorix.transtask.guest.GuestActivity
 import eu.drarorix.transtask.start.AccountManagerService
 import eu.drarorix.transtask.start.AppRunner
-import eu.drarorix.transtask.start.BackendProcess
 import eu.drarorix.transtask.start.DriversAccount
 import eu.drarorix.transtask.start.FcmHost
 import eu.drarorix.transtask.start.Launcher
@@ -17,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -31,10 +27,7 @@ class UserBlockedPushTest {
 
     @Before
     fun setUp() {
-        BackendProcess.start()
-        DriversAccount.add()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        DriversAccount.signedIn()
     }
 
     /** The start through the wizard to the driver's tasks. */
