@@ -1,6 +1,8 @@
 package eu.drarorix.transtask.auth
 
 import android.accounts.AccountManager
+import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import eu.drarorix.transtask.auth.TransIdLogin.logIn
@@ -65,5 +67,16 @@ class TransIdLoginTest {
                 login.findViewById<TextInputLayout>(R.id.input_layout_login)!!.error.toString())
             assertEquals(emptyList<String>(), BackendProcess.requests)
         }
+    }
+
+    @Test
+    fun theRegisterWordOpensTheRegistrationPage() {
+        val login = TransIdLogin.loginScreen(launcher)
+        val views = ArrayList<View>().also { login.window.decorView.findViewsWithText(it, app.getString(R.string.ta_register), View.FIND_VIEWS_WITH_TEXT) }
+        views.single().performClick()
+
+        val page = launcher.next()!!
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals(app.getString(R.string.urlTransRegistration), page.dataString)
     }
 }
