@@ -213,7 +213,7 @@ public class Backend {
         String taskTokens = call.header("Driver-Task-Tokens");
         if (taskTokens != null) {
             for (String id : taskTokens.split(",")) {
-                if (find(state.getAsJsonArray("task_codes"), t -> str(t, "id").equals(id.trim())) != null) call.taskTokens.add(id.trim());
+                if (find(state.getAsJsonArray("task_codes"), t -> str(t, "id").equals(id.trim()) && bool(t, "is_current")) != null) call.taskTokens.add(id.trim());
             }
         }
     }

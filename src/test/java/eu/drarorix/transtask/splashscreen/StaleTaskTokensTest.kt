@@ -28,10 +28,12 @@ class StaleTaskTokensTest {
         codes.first { it.asJsonObject["id"].asString == "dtt-1" }.asJsonObject.addProperty("is_current", false)
         BackendProcess.put("""{"task_codes": $codes}""")
 
-        driver.add(first, "P4W8NC")
+        val main = driver.add(first, "P4W8NC")
 
         assertTrue(BackendProcess.requests.toString(), "GET task-gateway.prod.example /api/rest/v1/driver-task-tokens/current" +
             "?filter=%7B%22ids%22%3A%5B%22dtt-1%22%2C%22dtt-3%22%5D%7D 200" in BackendProcess.requests)
         assertEquals(listOf("dtt-3"), Realm.getDefaultInstance().use { it.where(DriverTaskToken::class.java).findAll().map { it.id } })
+        // the withdrawn code's task is gone with it
+        assertEquals(listOf("From: Tomas Novak"), driver.taskTexts(main))
     }
 }

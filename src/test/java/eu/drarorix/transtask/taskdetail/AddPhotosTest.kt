@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 class AddPhotosTest {
 
     @Test
-    fun aPictureFromTheGalleryIsShownAndUploadedWithTheEvent() {
+    fun picturesFromTheGalleryAreShownAndEachUploadedOnceWithTheEvent() {
         val driver = DriverOnTasks("add-photos").start("task-101").withGallery()
         val picture = driver.picture("cmr.jpg", Color.BLUE)
         driver.openTask("PL, 60-101 Poznan")
@@ -29,14 +29,17 @@ class AddPhotosTest {
         // the document types of the trans task module, from the server's dictionary
         val types = driver.addPhoto(picture, "CMR")
         assertTrue(types.toString(), "CMR" in types && "Delivery note" in types && "Invoice" !in types)
-        assertEquals(1, driver.shown<GridView>(R.id.imagesListView).adapter.count)
+        driver.addPhoto(driver.picture("note.jpg", Color.RED), "Delivery note")
+        assertEquals(2, driver.shown<GridView>(R.id.imagesListView).adapter.count)
         driver.tap(driver.app.getString(R.string.tt_event_details_send_event_button))
+        // the photos are uploaded one after the other, each once
+        driver.launcher.settleUntil({ BackendProcess.state().getAsJsonArray("attachments").size() >= 2 })
         driver.launcher.settle()
 
         val event = serverEvents("task-101", "5_traffic_jam").single { it["id"].asString != "evt-1" }
-        val attachment = BackendProcess.state().getAsJsonArray("attachments").map { it.asJsonObject }.single()
-        assertEquals(event["id"].asString, attachment["event_id"].asString)
-        assertEquals("cmr", attachment["type"].asString)
-        assertEquals(picture.length(), attachment["size"].asLong)
+        val attachments = BackendProcess.state().getAsJsonArray("attachments").map { it.asJsonObject }
+        assertEquals(listOf("cmr", "delivery_note"), attachments.map { it["type"].asString }.sorted())
+        assertTrue(attachments.all { it["event_id"].asString == event["id"].asString })
+        assertEquals(picture.length(), attachments.single { it["type"].asString == "cmr" }["size"].asLong)
     }
 }

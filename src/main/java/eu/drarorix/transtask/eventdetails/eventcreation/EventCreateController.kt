@@ -104,7 +104,7 @@ class EventCreateController(
                 // Once the event exists, link every edited attachment to it and upload it
                 .flatMap { event ->
                     Flowable.fromIterable(getEditedAttachments())
-                            .flatMap {
+                            .concatMap {
                                 // Each attachment is pointed at the newly created event by both id
                                 // and uuid before its upload.
                                 it.eventId = event.id

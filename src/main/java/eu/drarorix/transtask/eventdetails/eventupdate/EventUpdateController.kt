@@ -175,10 +175,9 @@ class EventUpdateController(
     }
 
     private fun updateAttachments(eventDto: EventDto): Single<List<AttachmentDto>> {
-        // flatMap runs the creations concurrently, so the order of the resulting list need not
-        // match editedAttachments.
+        // concatMap runs the creations one after another, so each pending upload is sent once.
         return Flowable.fromIterable(getEditedAttachments())
-                .flatMap {
+                .concatMap {
                     it.eventId = eventDto.id
                     it.eventUuid = eventDto.uuid
                     createAttachmentUseCase.execute(it)
