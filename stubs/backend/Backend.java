@@ -154,6 +154,7 @@ public class Backend {
     static void serve(HttpExchange exchange) {
         Call call = new Call();
         int status = 500;
+        boolean logged = false;
         try {
             call.method = exchange.getRequestMethod();
             String host = exchange.getRequestHeaders().getFirst("Host");
@@ -180,15 +181,21 @@ public class Backend {
             String accept = call.header("Accept");
             exchange.getResponseHeaders().set("Content-Type", reply.body() instanceof byte[] ? "application/octet-stream"
                 : accept != null && accept.contains("hal+json") ? "application/hal+json" : "application/json");
+            logged = log(call, exchange, status); // before the answer, so the log holds a call once its caller has the answer
             exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
             if (bytes.length > 0) try (OutputStream out = exchange.getResponseBody()) { out.write(bytes); }
         } catch (Exception e) {
             e.printStackTrace();
             try { exchange.sendResponseHeaders(500, -1); } catch (Exception ignored) { }
         } finally {
-            System.out.println(call.method + " " + call.host + " " + exchange.getRequestURI() + " " + status);
+            if (!logged) log(call, exchange, status);
             exchange.close();
         }
+    }
+
+    static boolean log(Call call, HttpExchange exchange, int status) {
+        System.out.println(call.method + " " + call.host + " " + exchange.getRequestURI() + " " + status);
+        return true;
     }
 
     static Reply dispatch(Call call) throws Exception {

@@ -16,8 +16,17 @@ object BackendProcess {
     private var process: Process? = null
     private val replies = LinkedBlockingQueue<String>()
 
-    /** One line per request the server answered: method, host, path with query, status. */
-    val requests = CopyOnWriteArrayList<String>()
+    private val log = CopyOnWriteArrayList<String>()
+
+    /**
+     * One line per request the server answered: method, host, path with query, status. The server logs a call before
+     * answering it and its output is read in order, so after a round trip of state() the log holds each answered call.
+     */
+    val requests: CopyOnWriteArrayList<String>
+        get() {
+            if (process?.isAlive == true) state()
+            return log
+        }
 
     init {
         Runtime.getRuntime().addShutdownHook(Thread { stop() })
@@ -31,13 +40,13 @@ object BackendProcess {
                 .redirectErrorStream(true).start()
             process = started
             replies.clear()
-            requests.clear()
+            log.clear()
             Thread {
                 started.inputStream.bufferedReader().forEachLine { line ->
                     println("backend: " + line.take(300))
                     when {
                         line.startsWith("backend listening") || line.startsWith("state ") || line == "put done" -> replies.add(line)
-                        line.matches(Regex("^[A-Z]+ \\S+ /\\S* \\d{3}$")) -> requests.add(line)
+                        line.matches(Regex("^[A-Z]+ \\S+ /\\S* \\d{3}$")) -> log.add(line)
                     }
                 }
                 replies.add("ended")
