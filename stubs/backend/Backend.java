@@ -181,7 +181,8 @@ public class Backend {
             String accept = call.header("Accept");
             exchange.getResponseHeaders().set("Content-Type", reply.body() instanceof byte[] ? "application/octet-stream"
                 : accept != null && accept.contains("hal+json") ? "application/hal+json" : "application/json");
-            logged = log(call, exchange, status); // before the answer, so the log holds a call once its caller has the answer
+            log(call, exchange, status); // before the answer, so the log holds a call once its caller has the answer
+            logged = true;
             exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
             if (bytes.length > 0) try (OutputStream out = exchange.getResponseBody()) { out.write(bytes); }
         } catch (Exception e) {
@@ -193,9 +194,8 @@ public class Backend {
         }
     }
 
-    static boolean log(Call call, HttpExchange exchange, int status) {
+    static void log(Call call, HttpExchange exchange, int status) {
         System.out.println(call.method + " " + call.host + " " + exchange.getRequestURI() + " " + status);
-        return true;
     }
 
     static Reply dispatch(Call call) throws Exception {
