@@ -91,10 +91,10 @@ class DriveRest private constructor(
 		 */
 		fun getOryRemoteRepo(env: Environment): OryRemoteRepo {
 			val loggingInterceptor: HttpLoggingInterceptor = HttpLoggingInterceptor()
-			loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+			loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
 
 			// Logging is added first, so the logged request lacks the headers that later
-			// interceptors add. BODY level logs full headers and bodies.
+			// interceptors add. BASIC level logs only request and response lines.
 			val clientBuilder: OkHttpClient.Builder = OkHttpClient.Builder().addInterceptor(loggingInterceptor)
 
 			val client = clientBuilder.addInterceptor(UserAgentInterceptor("Android, $applicationName"))
@@ -194,12 +194,12 @@ class DriveRest private constructor(
 	}
 
 	/**
-	 * Same logging and 30 second connect timeout as httpClient, but with no token or User-Agent
-	 * interceptor.
+	 * Same 30 second connect timeout as httpClient, but logs only request and response lines,
+	 * with no token or User-Agent interceptor.
 	 */
 	private val authHttpClient: OkHttpClient by lazy {
 		val loggingInterceptor: HttpLoggingInterceptor = HttpLoggingInterceptor()
-		loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+		loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
 
 		val clientBuilder: OkHttpClient.Builder = OkHttpClient.Builder().addInterceptor(loggingInterceptor)
 
