@@ -25,10 +25,10 @@ internal class ProgressRequestBody(private val uri: Uri, private val contentReso
         contentResolver.getType(uri)?.toMediaTypeOrNull()
 
     /**
-     * Taken from available(), so it is read before any bytes are consumed.
+     * Taken from the file descriptor length, or -1 when the provider does not report it.
      */
     override fun contentLength(): Long =
-        getInputStream().available().toLong()
+        contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length } ?: -1L
 
     override fun writeTo(sink: BufferedSink) {
         val len = contentLength()
@@ -44,7 +44,7 @@ internal class ProgressRequestBody(private val uri: Uri, private val contentReso
                 sink.write(buffer, 0, read)
                 val current = System.currentTimeMillis()
                 // the first call only measures the body, progress is published on the real upload
-                if (!firstCall && current - lastPublishAt > PROGRESS_PUBLISH_DELAY) {
+                if (!firstCall && len > 0 && current - lastPublishAt > PROGRESS_PUBLISH_DELAY) {
                     // The fraction of bytes sent, e.g. 512 of 2048 gives 0.25. trySend never
                     // suspends, so on this rendezvous channel a value is dropped if no collector
                     // is waiting.
@@ -55,6 +55,7 @@ internal class ProgressRequestBody(private val uri: Uri, private val contentReso
         }
         if (!firstCall) {
             progressChannel.trySend(1f)
+            progressChannel.close()
         }
         firstCall = false
     }
