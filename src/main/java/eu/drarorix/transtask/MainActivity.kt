@@ -333,7 +333,9 @@ class MainActivity : BaseActivity(), CreateEventControllerOpener, MainActivityCo
 
         transTaskNotificationPreferences.clearLastTaskId()
         val intent = intent
-        notificationEntry(intent)
+        if (savedInstanceState == null) {
+            notificationEntry(intent)
+        }
 
         clicksEventLogger = ClicksEventLogger(binding.root, transTaskAnalytics)
 
