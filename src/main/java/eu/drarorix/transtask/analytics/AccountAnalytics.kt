@@ -19,7 +19,9 @@ class AccountAnalytics(private val transTaskAnalytics: TransTaskAnalytics) {
         }
 
         currentAccountId = newAccountId
-        transTaskAnalytics.sendLoginEvent()
+        if (newAccountId != UNDEFINED_ACCOUNT_ID) {
+            transTaskAnalytics.sendLoginEvent()
+        }
     }
 
     fun onLogout() {
