@@ -100,7 +100,11 @@ class ClicksEventLogger(private val rootView: View, private val transTaskAnalyti
         if (view.id == UNKNOWN_ID) {
             return null
         }
-        return view.resources.getResourceName(view.id)
+        return try {
+            view.resources.getResourceName(view.id)
+        } catch (e: Resources.NotFoundException) {
+            null
+        }
     }
 
     private fun isNear(p: Point, point: Point): Boolean {
