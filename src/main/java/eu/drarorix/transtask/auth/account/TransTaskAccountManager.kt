@@ -75,7 +75,7 @@ class TransTaskAccountManager @Inject constructor(
     fun logoutAll() {
         // The in-memory state is cleared first, so listeners see the logout before stored accounts
         // are removed.
-        currentAccount = currentAccount.copy(transIdAccount = null, emptyList())
+        synchronized(this) { currentAccount = currentAccount.copy(transIdAccount = null, emptyList()) }
         accountUpdateHelper.remove()
         dttAccountHelper.removeAll()
         accountAnalytics.onLogout()
@@ -83,7 +83,7 @@ class TransTaskAccountManager @Inject constructor(
 
     fun logoutTransUser() {
         // DTT accounts remain, so logged-out fires only if there are none.
-        currentAccount = currentAccount.copy(transIdAccount = null)
+        synchronized(this) { currentAccount = currentAccount.copy(transIdAccount = null) }
         accountUpdateHelper.remove()
         accountAnalytics.onLogout()
     }
@@ -103,7 +103,7 @@ class TransTaskAccountManager @Inject constructor(
         // entry per token, so an existing account wins over dtt.
         val uniqueAccounts = (dttAccountHelper.getAllDttAccounts() + dtt).distinctBy { it.driverTasksToken }
 
-        currentAccount = currentAccount.copy(dttAccounts = uniqueAccounts)
+        synchronized(this) { currentAccount = currentAccount.copy(dttAccounts = uniqueAccounts) }
     }
 
     private fun subscribeForAccountChanges() {
@@ -135,6 +135,6 @@ class TransTaskAccountManager @Inject constructor(
     }
 
     private fun handleAccountChange(transAccount: TransAccount?) {
-        currentAccount = currentAccount.copy(transIdAccount = transAccount)
+        synchronized(this) { currentAccount = currentAccount.copy(transIdAccount = transAccount) }
     }
 }
