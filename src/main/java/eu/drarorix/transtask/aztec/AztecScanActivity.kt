@@ -173,6 +173,8 @@ class AztecScanActivity : BaseActivity(), BarcodeReaderCallback, ErrorViewHandle
     }
 
     private fun prepareBarCodeReaderFragment() {
+        // A scanner restored by the framework, or already added in onCreate, is kept.
+        if (fragmentManager.findFragmentByTag(BARCODE_FRAGMENT_TRANSACTION_NAME) != null) return
         // The reader runs in INTENT_AZTEC mode. A null or empty library key shows the licence
         // toast and finishes the activity.
         val configuration = BarcodeReaderConfiguration.newInstance("AZTEC_LICENSE_KEY_PLACEHOLDER", ApplicationModeEnum.INTENT_AZTEC)
