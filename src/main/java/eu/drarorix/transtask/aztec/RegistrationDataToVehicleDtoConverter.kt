@@ -28,8 +28,8 @@ class RegistrationDataToVehicleDtoConverter(private val dictionariesMapper: Dict
                             }
                 }.getOrNull()
                 val maxTrailerWeight: SpecificationDto<Int>? = if ("" != f2) {
-                    f2.toInt()
-                            .let { weight ->
+                    f2.toIntOrNull()
+                            ?.let { weight ->
                                 SpecificationDto(weight, KG_UNIT)
                             }
                 } else {
