@@ -42,6 +42,8 @@ object BindableResourceMapper {
         try {
             val field = bindableResourceClass.java.getDeclaredField(resourceIdName)
             return field.getInt(bindableResourceClass)
+        } catch (e: NoSuchFieldException) {
+            throw DataBindingException("Could not find BR." + resourceIdName)
         } catch (e: IllegalArgumentException) {
             throw DataBindingException("Could not find BR." + resourceIdName)
         } catch (e: IllegalAccessException) {
