@@ -58,7 +58,7 @@ open class AppModule {
     open fun provideTaskDateFormat(): SimpleDateFormat {
         // The default locale is read once, when this singleton is first created. Later locale
         // changes don't reach it.
-        return SimpleDateFormat("dd-MM-yyyy hh:mm", Locale.getDefault())
+        return SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.getDefault())
     }
 
     @Provides
