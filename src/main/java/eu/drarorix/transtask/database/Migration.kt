@@ -539,12 +539,12 @@ class Migration : RealmMigration {
 
     private fun setAttachmentUpdateDateNullability(schema: RealmSchema) {
         schema["Attachment"]?.let {
-            it.setNullable("userUpdateDate", false)
-                ?.transform { obj ->
+            it.transform { obj ->
                     if (obj.isNull("userUpdateDate")) {
                         obj.setDate("userUpdateDate", Date())
                     }
                 }
+                ?.setNullable("userUpdateDate", false)
         }
     }
 
