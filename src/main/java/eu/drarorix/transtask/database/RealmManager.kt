@@ -27,20 +27,16 @@ class RealmManager(
         var result: T? = null
         try {
             realm.executeTransaction {
-                // Catching here keeps Realm from cancelling the transaction. Writes made before
-                // the failure are committed, and the handler's value becomes the result.
-                result = try {
-                    transaction(it)
-                } catch (throwable: Throwable) {
-                    catchException<T>(
-                            errorHandler = error,
-                            throwable = throwable)
-                }
+                // A failure here reaches Realm, which cancels the transaction, so writes made
+                // before the failure are not committed.
+                result = transaction(it)
             }
         } catch (throwable: Throwable) {
-            // Failures outside the callback, such as begin or commit, are only logged, and the
-            // result keeps whatever was assigned.
-            Timber.e(throwable)
+            // Any failure, in the callback or at begin or commit, goes to the error handler,
+            // whose value becomes the result, or is logged when there is no handler.
+            result = catchException<T>(
+                    errorHandler = error,
+                    throwable = throwable)
         } finally {
             realm.close()
         }
