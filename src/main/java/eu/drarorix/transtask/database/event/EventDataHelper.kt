@@ -8,11 +8,11 @@ class EventDataHelper(private val realmManager: RealmManager) {
     fun saveOrUpdate(taskEvent: TaskEvent): Completable {
         // Nothing is written until the Completable is subscribed; the transaction then runs on the
         // io scheduler.
-        return Completable.fromCallable {
+        return Completable.defer {
             realmManager.executeTransaction({ realm ->
                 realm.copyToRealmOrUpdate(taskEvent)
                 Completable.complete()
-            }, { error -> Completable.error(error) })
+            }, { error -> Completable.error(error) }) as Completable
         }.subscribeOn(Schedulers.io())
     }
 
