@@ -34,7 +34,7 @@ class EventsRemoteStorage(private val tasksService: RxTasksService,
                     if (page < result.page.totalPages) {
                         // With totalPages 3 this adds requests for pages 2 and 3. Merge emits in
                         // arrival order, so events are not sorted by page.
-                        for(i in 2..result.page.totalPages) {
+                        for(i in (page + 1)..result.page.totalPages) {
                             val obs = tasksService.getEvents(taskId = taskUuid, page = i, size = pageSize)
                                     .subscribeOn(Schedulers.computation()).toObservable()
                             list.add(obs)
