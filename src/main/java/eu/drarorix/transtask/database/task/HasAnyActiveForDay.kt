@@ -5,7 +5,7 @@ import io.realm.Realm
 import java.util.Date
 
 /**
- * Day check as a Realm function. All conditions, including completion, run inside the query. The
+ * Day check as a Realm function. Stored flags run inside the query; completion and date are checked on the results. The
  * task's own executionDateFrom is compared with the end of the day.
  */
 internal class HasAnyActiveForDay(private val date: Date) : (Realm) -> Boolean {
@@ -18,9 +18,8 @@ internal class HasAnyActiveForDay(private val date: Date) : (Realm) -> Boolean {
                 .equalTo(Task::isCurrent.name, true)
                 .equalTo(Task::isAccepted.name, true)
                 .equalTo(Task::isArchived.name, false)
-                .equalTo(Task::isCompleted.name, false)
-                .lessThanOrEqualTo(Task::executionDateFrom.name, dayFinishTime)
-                .count() > 0
+                .findAll()
+                .any { !it.isCompleted && (it.executionDateFrom?.let { from -> from <= dayFinishTime } ?: false) }
     }
 
 }
