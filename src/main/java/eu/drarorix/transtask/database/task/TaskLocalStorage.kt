@@ -23,6 +23,8 @@ class TaskLocalStorage(internal val taskDataHelper: TaskDataHelper) {
      */
     private val changesProcessor: PublishProcessor<Change<Task>> = PublishProcessor.create()
 
+    private val serializedChanges = changesProcessor.toSerialized()
+
     fun create(item: Task): Single<Task> = internalUpdate(item)
 
     fun remove(item: Task): Completable {
@@ -32,7 +34,7 @@ class TaskLocalStorage(internal val taskDataHelper: TaskDataHelper) {
                 .doOnComplete {
                     // Published only after the helper call returns, so a failed removal emits no
                     // change.
-                    changesProcessor.onNext(Change(Change.Type.REMOVAL, item))
+                    serializedChanges.onNext(Change(Change.Type.REMOVAL, item))
                 }
                 .subscribeOn(Schedulers.io())
     }
@@ -112,7 +114,7 @@ class TaskLocalStorage(internal val taskDataHelper: TaskDataHelper) {
             taskDataHelper.addOrUpdate(item)
                     .andThen(getTaskByUuid(item.uuid).toSingle())
                     .doOnSuccess {
-                        changesProcessor.onNext(Change(Change.Type.UPDATE, it))
+                        serializedChanges.onNext(Change(Change.Type.UPDATE, it))
                     }
 
     private fun getTasks(
