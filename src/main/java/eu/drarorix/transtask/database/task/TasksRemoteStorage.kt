@@ -33,9 +33,9 @@ class TasksRemoteStorage(private val tasksService: RxTasksService) {
                     requests.add(Observable.just(tasks))
                     // Fetch the remaining pages in parallel and merge them with the first one
                     if (spec.page < tasks.page.totalPages) {
-                        // Pages 2 through totalPages are requested concurrently, e.g. totalPages 4
-                        // adds three requests.
-                        for (i in 2..tasks.page.totalPages) {
+                        // Pages after the starting page through totalPages are requested concurrently,
+                        // e.g. page 1 of totalPages 4 adds three requests.
+                        for (i in (spec.page + 1)..tasks.page.totalPages) {
                             requests.add(
                                     getTasksPage(i, spec.pageSize)
                                             .subscribeOn(Schedulers.computation())
