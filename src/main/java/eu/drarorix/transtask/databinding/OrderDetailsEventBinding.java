@@ -74,7 +74,7 @@ public abstract class OrderDetailsEventBinding extends ViewDataBinding {
     @Deprecated
     public static OrderDetailsEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                    boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<OrderDetailsEventBinding>inflateInternal(inflater, R.layout.order_details, root,
+        return ViewDataBinding.<OrderDetailsEventBinding>inflateInternal(inflater, R.layout.order_details_event, root,
                 attachToRoot, component);
     }
 
@@ -88,7 +88,7 @@ public abstract class OrderDetailsEventBinding extends ViewDataBinding {
     public static OrderDetailsEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent the view is inflated unattached, so the layout root's parent layout
         // parameters are not applied.
-        return ViewDataBinding.<OrderDetailsEventBinding>inflateInternal(inflater, R.layout.order_details, null, false
+        return ViewDataBinding.<OrderDetailsEventBinding>inflateInternal(inflater, R.layout.order_details_event, null, false
         , component);
     }
 
@@ -99,6 +99,6 @@ public abstract class OrderDetailsEventBinding extends ViewDataBinding {
     @Deprecated
     public static OrderDetailsEventBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view was inflated from the layout named here.
-        return (OrderDetailsEventBinding)bind(component, view, R.layout.order_details);
+        return (OrderDetailsEventBinding)bind(component, view, R.layout.order_details_event);
     }
 }

@@ -30,7 +30,7 @@ class BindingLayoutsTest(private val layout: String) {
                 "fragment_active_device fragment_location_permissions fragment_working_time item_task " +
                 "item_task_details item_task_group layout_image_in_images_list main_activity missing_scopes_activity " +
                 "monitoring_details monitoring_details_header no_internet_connection_label order_attachments " +
-                "order_attachments_list_item order_detail_single_load order_details order_details_header " +
+                "order_attachments_list_item order_detail_single_load order_details order_details_event order_details_header " +
                 "order_details_loads order_details_tabs registration_data_controller report_problem_dialog " +
                 "setting_item tabs task_details_accept_button task_details_description task_details_events " +
                 "task_details_events_list_item task_details_footer_button task_list toolbar_layout user_settings " +
