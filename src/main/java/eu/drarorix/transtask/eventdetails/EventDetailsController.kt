@@ -471,6 +471,7 @@ abstract class EventDetailsController : BaseController(), ImagesListAdapterViewH
         // Only attachments with an id are queued for deletion; ones without an id are just removed
         // from the adapter.
         attachmentData.id?.let { attachmentsToDelete.add(attachmentData) }
+        addedAttachments.remove(attachmentData)
         adapter.deleteItem(position)
     }
 
