@@ -63,7 +63,7 @@ class EventUpdateController(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // onAcceptClick() and prepareEventDto() read this lateinit field, so accepting
-                    // before the event arrives throws.
+                    // before the event arrives only shows an error.
                     eventDto = it
                     viewModel.newEvent = false
                     viewModel.sendButtonText = R.string.tt_event_details_update_event_button
@@ -128,6 +128,10 @@ class EventUpdateController(
     }
 
     override fun onAcceptClick() {
+        if (!::eventDto.isInitialized) {
+            onErrorUpdateEvent()
+            return
+        }
         val editEvent = when {
             // Only a changed description or delay time triggers a report; otherwise the loaded
             // event is reused so attachments still get its ids.
