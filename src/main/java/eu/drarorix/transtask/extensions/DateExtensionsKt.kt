@@ -134,6 +134,7 @@ fun Date.getDayStartTime(): Date {
 	calendar.set(Calendar.HOUR_OF_DAY, 0)
 	calendar.set(Calendar.MINUTE, 0)
 	calendar.set(Calendar.SECOND, 0)
+	calendar.set(Calendar.MILLISECOND, 0)
 
 	return calendar.time
 }
@@ -145,6 +146,7 @@ fun Date.getDayFinishTime(): Date {
 	calendar.set(Calendar.HOUR_OF_DAY, 23)
 	calendar.set(Calendar.MINUTE, 59)
 	calendar.set(Calendar.SECOND, 59)
+	calendar.set(Calendar.MILLISECOND, 999)
 
 	return calendar.time
 }
