@@ -38,7 +38,7 @@ fun String?.isValidUrl(): Boolean = this != null && URLUtil.isValidUrl(this)
 
 fun String?.validateUrl(): String {
     val nonNullUrl = this ?: throw IllegalStateException("Url cannot be null when there is no imagePath")
-    if (!URLUtil.isValidUrl(nonNullUrl)) IllegalArgumentException("Url is no valid")
+    if (!URLUtil.isValidUrl(nonNullUrl)) throw IllegalArgumentException("Url is no valid")
 
     return nonNullUrl
 }
