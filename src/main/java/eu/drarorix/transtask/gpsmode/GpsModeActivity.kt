@@ -1,6 +1,7 @@
 package eu.drarorix.transtask.gpsmode
 
 import android.annotation.SuppressLint
+import android.app.KeyguardManager
 import android.os.Bundle
 import android.os.PowerManager
 
@@ -24,6 +25,9 @@ class GpsModeActivity : BaseActivity(), GpsModeViewHandler {
     @Inject lateinit var notificationFactory: TransTaskNotificationFactory
     @Inject lateinit var notificationManager: NotificationManagerCompat
 
+    private var wakeLock: PowerManager.WakeLock? = null
+    private var keyguardLock: KeyguardManager.KeyguardLock? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -39,6 +43,8 @@ class GpsModeActivity : BaseActivity(), GpsModeViewHandler {
 
     override fun onPause() {
         super.onPause()
+        wakeLock?.let { if (it.isHeld) it.release() }
+        wakeLock = null
         // Leaving the screen while the mode is still on leaves a notification for getting back.
         if (gpsModeSharedPreferences.isGpsModeActive()) {
             notificationFactory.createGpsModeNotification()
@@ -53,10 +59,15 @@ class GpsModeActivity : BaseActivity(), GpsModeViewHandler {
         // The notification is removed while the screen is visible; onPause shows it again.
         clearNotification()
 
-        // Each resume acquires a new wake lock, held up to 24 h (86,400,000 ms). With
-        // ON_AFTER_RELEASE the screen stays on briefly after release.
-        getPowerManager().newWakeLock(WAKE_LOCK_FLAGS, TAG).acquire(TIMEOUT)
-        getKeyguardManager().newKeyguardLock(TAG).disableKeyguard()
+        // Each resume acquires a new wake lock, released on pause and held at most 24 h
+        // (86,400,000 ms). With ON_AFTER_RELEASE the screen stays on briefly after release.
+        wakeLock = getPowerManager().newWakeLock(WAKE_LOCK_FLAGS, TAG).apply { acquire(TIMEOUT) }
+        keyguardLock = (keyguardLock ?: getKeyguardManager().newKeyguardLock(TAG)).apply { disableKeyguard() }
+    }
+
+    override fun onDestroy() {
+        keyguardLock?.reenableKeyguard()
+        super.onDestroy()
     }
 
     override fun onClickExit() {
