@@ -35,7 +35,8 @@ class LocationDelivery(
                         locationsPackageRepository.sendPackage(LocationsPackageDto(locations, deviceId))
                     }
                     .andThen(Completable.fromAction {
-                        locationRepository.removeAllForUserOlderThan(accountId, sentBefore)
+                        // Removed up to the last sent stamp, so one stored meanwhile in a later second stays.
+                        locationRepository.removeAllForUserOlderThan(accountId, locations.last().datetime + 1)
                     })
         }
     }
