@@ -44,7 +44,7 @@ class AnnouncementNotification(notificationManager: NotificationManagerCompat,
 
         // If a matching PendingIntent already exists, FLAG_UPDATE_CURRENT replaces its extras with
         // these.
-        return PendingIntent.getActivity(contextReference.get(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        return PendingIntent.getActivity(contextReference.get(), notificationTag.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
     override fun getNotificationTitle(): CharSequence {
