@@ -13,9 +13,9 @@ data class AnnouncementNotificationDto(val announcementId: String,
                                        val finishDate: String) {
     /**
      * Built once at construction. For "DE", "Berlin", null it gives "DE, Berlin, "; a null country
-     * appears as "null".
+     * appears as an empty string.
      */
-    val place = "${country}, ${if(locality == null) "" else "$locality,"} ${companyName ?: ""}"
+    val place = "${country ?: ""}, ${if(locality == null) "" else "$locality,"} ${companyName ?: ""}"
     /**
      * Any parse failure leaves an empty date instead of failing construction.
      */
