@@ -55,12 +55,11 @@ class TaskCreateNotification(
     override fun getNotificationPendingIntent(): PendingIntent {
         val intent = Intent(contextReference.get(), MainActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-        // Extras are ignored when PendingIntents are matched. With request code 0 and this action,
-        // every task-entry notice shares one PendingIntent, and FLAG_UPDATE_CURRENT gives it the
-        // task id of the last one built.
+        // Extras are ignored when PendingIntents are matched, so the request code is taken from the
+        // task id to give each task-entry notice its own PendingIntent.
         intent.putExtra("notification_task_id", taskNotificationDto.taskId)
         intent.action = "notification_task_entry"
-        return PendingIntent.getActivity(contextReference.get(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        return PendingIntent.getActivity(contextReference.get(), taskNotificationDto.taskId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
 }
