@@ -40,10 +40,10 @@ class TaskSummaryNotification(
     override fun getNotificationPendingIntent(): PendingIntent {
         val intent = Intent(contextReference.get(), MainActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-        // Same action and request code as the task-entry intents but with no task id.
-        // FLAG_UPDATE_CURRENT therefore clears the extras of that shared PendingIntent.
+        // Same action as the task-entry intents but with no task id and its own request code.
+        // FLAG_UPDATE_CURRENT therefore leaves the extras of the task-entry PendingIntent intact.
         intent.action = "notification_task_entry"
-        return PendingIntent.getActivity(contextReference.get(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        return PendingIntent.getActivity(contextReference.get(), notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
 }
