@@ -91,7 +91,8 @@ class ReportProblemDialogController {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 ::replaceEventsTypesDictionary,
-                ::onDictionariesDownloadError
+                ::onDictionariesDownloadError,
+                { view.hideLoader() }
             )
         )
     }
