@@ -19,14 +19,15 @@ class DictionaryLocalRepository<T : BaseTranslation>(
 ) : UpdatableDictionaryRepository {
 
     /**
-     * Reads every stored row of type T on the io scheduler. The read takes no locale, so the
-     * locale only labels the result. Rows sharing an id keep the last name, and no rows give an
+     * Reads every stored row of type T on the io scheduler and keeps only the rows stored for the
+     * given locale. Rows sharing an id keep the last name, and no rows give an
      * empty dictionary.
      */
     override fun getDictionary(locale: Locale): Single<Dictionary> =
             Single.fromCallable { dictionaryDataHelper.getDictionaryWithType(type) }
                     .subscribeOn(Schedulers.io())
                     .flatMapObservable { Observable.fromIterable(it) }
+                    .filter { it.locale == locale.apiLocale() }
                     .toMap({ it.id }, { it.name })
                     .map { DictionaryImpl(locale, it) }
 
