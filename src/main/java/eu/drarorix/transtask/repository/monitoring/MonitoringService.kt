@@ -45,7 +45,7 @@ class MonitoringService(
     }
 
     private fun fetchMonitoringStateFromRemote(accountId: Long?): Maybe<MonitoringState> {
-        return remote.postMonitoring()
+        return Single.defer { remote.postMonitoring() }
             .toMaybe()
             .doOnSuccess {
                 // The device id is cached before the state is mapped and saved.
