@@ -8,11 +8,11 @@ interface DefaultParcelable : Parcelable {
         /**
          * The given function must read the fields back in the order they were written.
          */
-        fun <T> generateCreator(create: (Parcel) -> T) =
+        inline fun <reified T> generateCreator(crossinline create: (Parcel) -> T) =
             object : Parcelable.Creator<T> {
                 override fun createFromParcel(source: Parcel): T = create(source)
 
-                override fun newArray(size: Int): Array<out T> = newArray(size)
+                override fun newArray(size: Int): Array<T?> = arrayOfNulls(size)
             }
 
 
