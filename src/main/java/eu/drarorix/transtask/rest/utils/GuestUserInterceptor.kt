@@ -5,6 +5,7 @@ import eu.drarorix.transtask.auth.account.TransTaskAccountManager
 import okhttp3.Interceptor
 import okhttp3.Protocol
 import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 import timber.log.Timber
 
@@ -24,6 +25,7 @@ class GuestUserInterceptor(private val accountManager: TransTaskAccountManager) 
                 .protocol(Protocol.HTTP_1_1)
                 .message(GUEST_USER_RESPONSE_MESSAGE)
                 .request(chain.request())
+                .body("".toResponseBody())
                 .build()
         } else {
             chain.proceed(chain.request())
