@@ -38,10 +38,10 @@ class MissingScopesActivity : AppCompatActivity(), MissingScopesViewHandler {
         binding.viewModel = viewModel
         binding.viewHandler = this
 
-        // Intent extras take precedence over the saved state
-        action = intent.extras?.getInt(ACTION_KEY)
-                ?: if (savedInstanceState != null) savedInstanceState.getInt(ACTION_KEY) else null
-                        ?: MISSING_SCOPES_TASKS_MANAGE
+        // The saved state takes precedence over the intent extras
+        action = savedInstanceState?.getInt(ACTION_KEY)
+                ?: intent.extras?.getInt(ACTION_KEY)
+                ?: MISSING_SCOPES_TASKS_MANAGE
 
         // Runs on every create, so analytics events are sent again each time the activity is
         // recreated.
