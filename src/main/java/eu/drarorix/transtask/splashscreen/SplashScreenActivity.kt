@@ -124,7 +124,12 @@ class SplashScreenActivity : AppCompatActivity() {
 
                         // If the update fails, the current update info is handed to the view model again.
                         val appUpdateInfo = appUpdateManager.appUpdateInfo
-                        viewModel.handleAppUpdateInfo(appUpdateInfo.result)
+                        appUpdateInfo
+                            .addOnSuccessListener { info -> viewModel.handleAppUpdateInfo(info) }
+                            .addOnFailureListener { e ->
+                                Timber.e(e)
+                                viewModel.initApplication()
+                            }
                     }
                 }
             }
@@ -141,7 +146,12 @@ class SplashScreenActivity : AppCompatActivity() {
                         Timber.e("Update flow failed! Result code: $resultCode")
                         // If the update fails, the current update info is handed to the view model again.
                         val appUpdateInfo = appUpdateManager.appUpdateInfo
-                        viewModel.handleAppUpdateInfo(appUpdateInfo.result)
+                        appUpdateInfo
+                            .addOnSuccessListener { info -> viewModel.handleAppUpdateInfo(info) }
+                            .addOnFailureListener { e ->
+                                Timber.e(e)
+                                viewModel.initApplication()
+                            }
                     }
                 }
             }
