@@ -50,6 +50,9 @@ abstract class TabsController : BaseController(), TabsManager {
                 // Assigned before setRoot so the page has its manager once attached.
                 page.tabsManger = tabsController
                 childRouter.setRoot(RouterTransaction.with(page))
+            } else {
+                // A restored page is a new instance, so it needs its manager again.
+                (childRouter.backstack.first().controller() as TabItemController).tabsManger = tabsController
             }
         }
 
