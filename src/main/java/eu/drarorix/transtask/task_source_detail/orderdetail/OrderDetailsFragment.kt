@@ -40,7 +40,7 @@ import javax.inject.Named
 class OrderDetailsFragment(
     internal var orderId: String = "",
     internal var sourceName: String = "",
-    private val announcementCallback: (String) -> Unit
+    private val announcementCallback: (String) -> Unit = {}
 ) : BaseFragment<OrderDetailsBinding, OrderDetailsViewModel>(R.layout.order_details) {
 
     companion object {
@@ -162,10 +162,12 @@ class OrderDetailsFragment(
 
     private fun fillViewModelWithOrderDetails(order: Order, tasks: List<TaskDto>) {
         val locale = Locale.getDefault()
-        // The subtypes source has no error fallback, so its failure fails the whole merge: the
-        // error is only logged and no adapter is set. The other three fall back to an empty
-        // dictionary.
+        // Each of the four sources falls back to an empty dictionary on error, so the adapter is
+        // still set.
         vehicleSubtypesDictionaryService.getDictionary(locale)
+            .onErrorResumeNext { _: Throwable ->
+                Single.just(createEmptyDictionary())
+            }
             .map { SUB_TYPES_DICTIONARY to it }
             .mergeWith(getAdrDictionary())
             .mergeWith(getWayOfLoadsDictionary())
