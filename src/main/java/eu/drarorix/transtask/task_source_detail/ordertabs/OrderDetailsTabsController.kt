@@ -325,6 +325,11 @@ class OrderDetailsTabsController(private var orderId: String = "",
                     { Timber.e(it) }
                 ).addToSubscriptions()
         }
+
+        override fun postDestroyView(controller: Controller) {
+            super.postDestroyView(controller)
+            controller.removeLifecycleListener(this)
+        }
     }
 
     private fun synchronizeOrderInformation(orderId: String, sourceName: String) {
