@@ -334,8 +334,8 @@ class TaskDetailsTabsController(
 
     override fun onClickAcceptTask() {
         val dto = createEventDto(TaskEventType.ACCEPTANCE.type)
-        // Buttons are locked when the request is subscribed and unlocked only in
-        // onSuccessAcceptTask.
+        // Buttons are locked when the request is subscribed and unlocked in onSuccessAcceptTask
+        // or when the request fails.
         val disposable = reportEvent.execute(dto)
             .doOnSubscribe { lockButtons() }
             .subscribeOn(Schedulers.io())
@@ -345,6 +345,7 @@ class TaskDetailsTabsController(
                 onSuccessAcceptTask()
             }, {
                 Timber.e(it)
+                unlockButtons()
             })
         disposable.addToSubscriptions()
     }
