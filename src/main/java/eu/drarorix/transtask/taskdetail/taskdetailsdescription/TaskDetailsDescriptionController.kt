@@ -290,7 +290,7 @@ class TaskDetailsDescriptionController(var taskId: String = "") :
     }
 
     companion object {
-        val SUPPORTED_SOURCE = arrayListOf("ORDER", "MONITORING", "FREIGHT_ORDER")
+        val SUPPORTED_SOURCE = arrayListOf("ORDER", "MONITORING", "FREIGHT_ORDER", "ANNOUNCEMENT")
     }
 
 }
