@@ -107,10 +107,8 @@ class TaskDetailsEventsListController(
         // Events are sorted by eventDate, with id breaking ties between equal dates. The work runs
         // on the io scheduler and the results are delivered on the main thread.
         val subscription = getEventsForTaskUseCase.execute(taskId)
-            // On an empty result only the visibility of the content is updated
-            .switchIfEmpty {
-                showContent()
-            }
+            // An empty result is handled as an empty list of events
+            .defaultIfEmpty(listOf())
             .map { events -> events.sortedWith(compareBy(EventDto::eventDate, EventDto::id)) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
