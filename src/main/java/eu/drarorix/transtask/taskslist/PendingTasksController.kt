@@ -35,7 +35,9 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.rx2.rxSingle
 import timber.log.Timber
 
@@ -129,6 +131,8 @@ class PendingTasksController : BaseTasksController() {
 
     private val taskGroupAdapter by lazy { TaskGroupAdapter(taskGroupAction) }
 
+    private var workingTimeJob: Job? = null
+
     override val sortOrder = TaskAdapter.SortOrder.OLDEST_TO_NEWEST
 
     override val shouldFetchCompletedTasks = false
@@ -144,9 +148,16 @@ class PendingTasksController : BaseTasksController() {
         super.onAttach(view)
         // The working-time checks are suspend calls, so they run on the IO dispatcher rather than
         // on the main thread.
-        CoroutineScope(Dispatchers.IO).launch {
+        workingTimeJob?.cancel()
+        workingTimeJob = CoroutineScope(Dispatchers.IO).launch {
             handleWorkingTime()
         }
+    }
+
+    override fun onDetach(view: View) {
+        workingTimeJob?.cancel()
+        workingTimeJob = null
+        super.onDetach(view)
     }
 
     @VisibleForTesting
@@ -159,7 +170,7 @@ class PendingTasksController : BaseTasksController() {
         } else if (workingTimeService.wasETAFilledToday()) {
             workingTimeService.sendCurrentWorkingTime()
         } else if (workingTimeService.shouldAskForETA()) {
-            showETAScreen()
+            withContext(Dispatchers.Main) { showETAScreen() }
         }
     }
 
