@@ -11,12 +11,15 @@ import eu.drarorix.transtask.repository.task.TaskGroupDto
 class TaskGroupViewHolder(val binding: ItemTaskGroupBinding) : RecyclerView.ViewHolder(binding.root)  {
 
     /**
-     * One view model per holder, kept when the holder is recycled for another group, so
-     * buttonsEnabled is not reset by bind.
+     * One view model per bound group, replaced by bind when the holder shows another group, so a
+     * recycled holder starts with buttonsEnabled in its initial state.
      */
-    private val viewModel = TaskGroupViewModel()
+    private var viewModel = TaskGroupViewModel()
 
     fun bind(group: TaskGroupDto, action: TaskGroupAction) {
+        if (binding.group?.let { it.sourceId == group.sourceId && it.sourceName == group.sourceName } != true) {
+            viewModel = TaskGroupViewModel()
+        }
         binding.group = group
         binding.viewHandler = action
         binding.viewModel = viewModel
