@@ -36,7 +36,8 @@ class SyncAttachmentsUseCase(
      * Remote changes are pulled first and pending local changes are pushed afterwards. If the pull
      * fails, the push is skipped, and any error in either step is swallowed.
      */
-    fun syncForEvent(eventUuid: String?): Completable = remoteStorage.getAllByEventUuid(eventUuid!!, 1, 100)
+    fun syncForEvent(eventUuid: String?): Completable = Completable.defer {
+        remoteStorage.getAllByEventUuid(eventUuid!!, 1, 100)
             .flatMapCompletable { remoteAttachments ->
                 Observable.fromIterable(remoteAttachments)
                         .map { remoteConverter.convertForward(it) }
@@ -45,6 +46,7 @@ class SyncAttachmentsUseCase(
                         }
             }
             .andThen(syncAll())
+    }
             .onErrorComplete()
 
     fun markToSync(
@@ -100,6 +102,13 @@ class SyncAttachmentsUseCase(
                 val remoteAttachmentDto = remoteConverter.convertBackward(localAttachment)
                 try {
                     remoteStorage.update(remoteAttachmentDto).ignoreElement()
+                            .onErrorResumeNext { error: Throwable ->
+                                if (error is HttpException && error.code() == 400) {
+                                    localStorage.createOrUpdate(remoteAttachment).ignoreElement()
+                                } else {
+                                    Completable.error(error)
+                                }
+                            }
                 } catch (exception: HttpException) {
                     if (exception.code() == 400) {
                         localStorage.createOrUpdate(remoteAttachment).ignoreElement()
@@ -119,6 +128,13 @@ class SyncAttachmentsUseCase(
                             .flatMap {
                                 localStorage.createOrUpdate(it)
                             }.ignoreElement()
+                            .onErrorResumeNext { error: Throwable ->
+                                if (error is HttpException && error.code() == 400) {
+                                    localStorage.remove(localAttachment)
+                                } else {
+                                    Completable.error(error)
+                                }
+                            }
                 } catch (exception: HttpException) {
                     if (exception.code() == 400) {
                         localStorage.remove(localAttachment)
