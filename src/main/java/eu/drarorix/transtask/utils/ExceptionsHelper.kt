@@ -4,7 +4,7 @@ package eu.drarorix.transtask.utils
  * Checks this throwable, then each cause in turn; false once the cause chain ends.
  */
 fun <T> Throwable.isType(clazz: Class<T>) : Boolean {
-    return if (this::class.java.isAssignableFrom(clazz)) {
+    return if (clazz.isAssignableFrom(this::class.java)) {
         true
     } else if (this.cause != null) {
         this.cause!!.isType(clazz)
@@ -17,7 +17,7 @@ fun <T> Throwable.isType(clazz: Class<T>) : Boolean {
  * Same walk as isType, returning the first matching throwable, or null.
  */
 fun <T> Throwable.castToType(clazz: Class<T>) : T? {
-    return if (this::class.java.isAssignableFrom(clazz)) {
+    return if (clazz.isAssignableFrom(this::class.java)) {
         this as T
     } else if (this.cause != null) {
         this.cause!!.castToType(clazz)
