@@ -36,7 +36,7 @@ class ManualLoaderPicassoCallback(private val imageView: ImageView,
         return Point(options.outWidth, options.outHeight)
     }
 
-    private fun loadScaledImage(originalSize: Point): Bitmap {
+    private fun loadScaledImage(originalSize: Point): Bitmap? {
         val options = BitmapFactory.Options()
         options.inSampleSize = calculateInSampleSize(originalSize.x, originalSize.y)
         return BitmapFactory.decodeFile(uri, options)
