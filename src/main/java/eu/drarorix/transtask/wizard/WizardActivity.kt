@@ -6,6 +6,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 
 import com.github.appintro.AppIntro
 
@@ -19,8 +20,6 @@ import eu.drarorix.transtask.wizard.woring_time.WorkingTimeFragment
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
@@ -35,6 +34,8 @@ class WizardActivity : AppIntro() {
      * set back to true after that.
      */
     private var isLocationFragmentMoveToNextSlideLocked = true
+
+    private var isDonePressed = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so wizardViewModel is set before it is observed
@@ -122,7 +123,9 @@ class WizardActivity : AppIntro() {
     override fun onDonePressed(currentFragment: Fragment?) {
         // onDoneClicked suspends, so it runs in a coroutine; the wizard only finishes after the
         // listener returns.
-        CoroutineScope(Dispatchers.IO).launch {
+        if (isDonePressed) return
+        isDonePressed = true
+        lifecycleScope.launch {
             if (currentFragment is WizardDoneListener) {
                 currentFragment.onDoneClicked()
             }
