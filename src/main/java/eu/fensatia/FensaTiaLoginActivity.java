@@ -388,6 +388,7 @@ public class FensaTiaLoginActivity extends AccountAuthenticatorActivity implemen
     @Override
     public void disableLoadingState() {
         enableLoadingStateOnButton(logInBtn, false);
+        enableLoadingStateOnButton(btGuestLogin, false);
     }
 
     @Override
