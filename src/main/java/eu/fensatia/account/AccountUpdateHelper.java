@@ -76,6 +76,7 @@ public class AccountUpdateHelper implements ITransAccountObservable, ITransAccou
                 TransAccount transAccount = new AccountToTransAccountConverter(accountManager).convert(account);
                 if (!isAccountInCache(transAccount.getProfileHash())) {
                     currentTransAccountCache = transAccount;
+                    deletionReasonCache = null;
                     onAccountUpdatedSubject.onNext(account);
                 }
             } else if (currentTransAccountCache != null) {
@@ -233,7 +234,13 @@ public class AccountUpdateHelper implements ITransAccountObservable, ITransAccou
             informBeforeAccountDeleted();
             AuthConstants.unsetCurrentAccount(accountManager, future -> {
                 Logger.getLogger().d("Account deleted");
-                onAccountDeletedSubject.onNext(deletionReasonCache);
+                if (currentTransAccountCache != null) {
+                    if (onLogoutListener != null) {
+                        onLogoutListener.onLogout();
+                    }
+                    currentTransAccountCache = null;
+                    onAccountDeletedSubject.onNext(deletionReasonCache);
+                }
             });
         } else {
             onAccountDeletedSubject.onNext(deletionReasonCache);
@@ -275,5 +282,6 @@ public class AccountUpdateHelper implements ITransAccountObservable, ITransAccou
 
     public void onDestroy() {
         accountManager.removeOnAccountsUpdatedListener(accountsUpdateListener);
+        EventBus.getDefault().unregister(this);
     }
 }
