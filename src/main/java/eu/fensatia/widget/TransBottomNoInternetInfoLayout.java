@@ -75,6 +75,7 @@ public class TransBottomNoInternetInfoLayout extends LinearLayout {
                 }
 
             }
+            typedArray.recycle();
         } catch (Exception e) {
         }
     }
