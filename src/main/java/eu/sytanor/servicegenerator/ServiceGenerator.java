@@ -137,13 +137,14 @@ public class ServiceGenerator {
         final boolean isRxService = serviceClass.isAnnotationPresent(RxService.class);
         // Only services marked @RxService get the RxJava2 adapter, which lets their methods return
         // Observable.
-        if (isRxService)
-            retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         // The base URL and client are set on the shared builder, so they stay there after each
         // call until the next create overwrites them.
         retrofitBuilder.baseUrl(serviceHost);
         retrofitBuilder.client(client);
-        return retrofitBuilder.build().create(serviceClass);
+        Retrofit retrofit = retrofitBuilder.build();
+        if (isRxService)
+            retrofit = retrofit.newBuilder().addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+        return retrofit.create(serviceClass);
     }
 
     public static Converter.Factory defaultConverterFactory() {
