@@ -141,6 +141,8 @@ public class BarcodeReaderActivity extends Activity implements BarcodeReaderCall
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(R.id.aztec_reader_fragment, fragment, fragmentTag)
                     .commit();
+        } else {
+            fragment = (BarcodeReaderFragment) getFragmentManager().findFragmentByTag(fragmentTag);
         }
     }
     //</editor-fold>
