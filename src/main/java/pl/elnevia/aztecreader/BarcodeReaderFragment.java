@@ -94,8 +94,8 @@ public class BarcodeReaderFragment extends Fragment
 		// params may be null. onCreate then falls back to a default configuration.
 		bundle.putSerializable(PARAMS_KEY, params);
 		fragment.setArguments(bundle);
-		// The callback is a plain field, not part of the arguments bundle. newInstance is the only
-		// place it is set.
+		// The callback is a plain field, not part of the arguments bundle. newInstance sets it, and
+		// onCreate falls back to the host activity when the fragment is rebuilt without it.
 		fragment.callback = clbck;
 		return fragment;
 	}
@@ -111,6 +111,11 @@ public class BarcodeReaderFragment extends Fragment
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setHasOptionsMenu(true);
+		Activity host = getActivity();
+		if (callback == null && host instanceof BarcodeReaderCallback)
+		{
+			callback = (BarcodeReaderCallback) host;
+		}
 		if (getArguments() != null)
 		{
 			configuration = (BarcodeReaderConfiguration) getArguments().getSerializable(
