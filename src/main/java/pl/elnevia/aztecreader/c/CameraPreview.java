@@ -117,6 +117,9 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
 
         if (camera == null) {
             openCamera();
+            if (camera == null) {
+                return;
+            }
         }
         cameraParams = camera.getParameters();
         List<Camera.Size> supportedPreviewSizes = cameraParams.getSupportedPreviewSizes();
