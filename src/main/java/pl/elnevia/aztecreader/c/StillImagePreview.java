@@ -169,7 +169,7 @@ public final class StillImagePreview extends SurfaceView implements Handler.Call
     public void surfaceCreated(SurfaceHolder holder) {
 
         Bitmap bitmap = null;
-        InputStream is;
+        InputStream is = null;
 
         try {
             is = this.getContext().getAssets().open(assetPath);
@@ -177,6 +177,14 @@ public final class StillImagePreview extends SurfaceView implements Handler.Call
 
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         int picture_width = bitmap.getWidth();
