@@ -63,9 +63,9 @@ final class FrameDecodeTask extends AsyncTask<byte[], Object, ResultProcessBean>
 				}
 			}
 		} catch (Exception e) {
-			// After an exception, the previous frame's lastResult is returned.
+			// After an exception, no result is returned for this frame.
 			Log.e(BarcodeReaderFragment.TAG, "", e);
-			return owner.lastResult;
+			return null;
 		}
 		return owner.lastResult;
 	}
@@ -105,8 +105,12 @@ final class FrameDecodeTask extends AsyncTask<byte[], Object, ResultProcessBean>
 								owner.beeper = null;
 							}
 							// Volume 80 on the 0-100 scale, then a 200 ms beep.
-							owner.beeper = new ToneGenerator(AudioManager.STREAM_DTMF, 80);
-							owner.beeper.startTone(ToneGenerator.TONE_PROP_BEEP, 200);
+							try {
+								owner.beeper = new ToneGenerator(AudioManager.STREAM_DTMF, 80);
+								owner.beeper.startTone(ToneGenerator.TONE_PROP_BEEP, 200);
+							} catch (Exception e2) {
+								Log.e(BarcodeReaderFragment.TAG, "", e2);
+							}
 
 							owner.resultCallback.onResult(r);
 						} catch (Exception e1) {
