@@ -188,8 +188,9 @@ public final class PreviewFrameProcessor implements Camera.PreviewCallback, Runn
 		// while an EXPIRED result is still delivered.
 		if ((decodeTask != null) && (decodeTask.getStatus().equals(AsyncTask.Status.RUNNING))) {
 			decodeTask.cancel();
+		} else {
+			decodeTask = null;
 		}
-		decodeTask = null;
 	}
 
 	/**
