@@ -273,6 +273,8 @@ public class BarcodeLibrary implements BarcodeLibraryI {
                 throw new RegistrationCardException("Odczytany kod nie pochodzi z dowodu rejestracyjnego");
             }
             return response;
+        } catch (UserAuthorizationException | RegistrationCardException ex) {
+            throw ex;
         } catch (JSONException ex) {
             Log.e(TAG, "Nieprawidłowy format odpowiedzi z serwera", ex);
             throw new DecodeException(ex);
@@ -333,6 +335,8 @@ public class BarcodeLibrary implements BarcodeLibraryI {
                 throw new RegistrationCardException("Odczytany kod nie pochodzi z dowodu rejestracyjnego");
             }
             return response;
+        } catch (UserAuthorizationException | RegistrationCardException ex) {
+            throw ex;
         } catch (JSONException ex) {
             Log.e(TAG, "Nieprawidłowy format odpowiedzi z serwera data.example", ex);
             throw new DecodeException(ex);
