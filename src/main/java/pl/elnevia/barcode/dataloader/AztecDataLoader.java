@@ -106,14 +106,23 @@ public class AztecDataLoader {
 
 		InputStream inputStream = entity.getContent();
 
-		BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, "Cp1250"));
-		StringBuffer sb = new StringBuffer();
-		String line = "";
+		BufferedReader reader = null;
+		try {
+			reader = new BufferedReader(new InputStreamReader(inputStream, "Cp1250"));
+			StringBuffer sb = new StringBuffer();
+			String line = "";
 
-		while ((line = reader.readLine()) != null) {
-			sb.append(line);
+			while ((line = reader.readLine()) != null) {
+				sb.append(line);
+			}
+
+			return sb.toString();
+		} finally {
+			if (reader != null) {
+				reader.close();
+			} else {
+				inputStream.close();
+			}
 		}
-
-		return sb.toString();
 	}
 }
