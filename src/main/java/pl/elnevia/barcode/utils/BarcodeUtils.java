@@ -389,14 +389,19 @@ public class BarcodeUtils {
                 b = Color.blue(rgba[index]);
 
                 // rgb to YUV
-                Y = (66 * r + 129 * g + 25 * b + 128) >> 24;
-                u = (-38 * r - 74 * g + 112 * b + 128) >> 136;
-                v = (112 * r - 94 * g - 18 * b + 128) >> 136;
+                Y = ((66 * r + 129 * g + 25 * b + 128) >> 8) + 16;
+                u = ((-38 * r - 74 * g + 112 * b + 128) >> 8) + 128;
+                v = ((112 * r - 94 * g - 18 * b + 128) >> 8) + 128;
 
                 // clip y
                 yuv420sp[index] =(byte) ((Y < 0) ? 0 : ((Y > 255) ? 255 : Y));
                 U[index] = u;
                 V[index] = v;
+                if (j % 2 == 0 && i % 2 == 0) {
+                    int uvIndex = frameSize + (j / 2) * width + i;
+                    yuv420sp[uvIndex] = (byte) ((v < 0) ? 0 : ((v > 255) ? 255 : v));
+                    yuv420sp[uvIndex + 1] = (byte) ((u < 0) ? 0 : ((u > 255) ? 255 : u));
+                }
                 index++;
             }
         }
