@@ -49,8 +49,11 @@ public class Utils {
             String fileName = Environment.getExternalStorageDirectory()+File.separator + System.currentTimeMillis()+"_"+uuid;
             System.out.println("Zapis debug file: " + fileName);
             FileOutputStream fos = new FileOutputStream(fileName+".byte");
-            fos.write(data);
-            fos.close();
+            try {
+                fos.write(data);
+            } finally {
+                fos.close();
+            }
         }
         catch (Exception e) {
             e.printStackTrace();}
