@@ -31,6 +31,9 @@ final class LoadBitmapTask extends AsyncTask {
         if (this.fragment.srcBitmap == null) {
             try {
                 this.fragment.srcBitmap = BarcodeUtils.readFromUri(this.fragment.getActivity(), this.fragment.input.getSrcImageUri());
+                if (this.fragment.srcBitmap == null) {
+                    throw new IOException("Cannot decode " + this.fragment.input.getSrcImageUri());
+                }
 
                 // For example, a 3000x4000 source gives 4000 * 800 / 3000 = 1066.67, truncated to
                 // 1066, so the preview is 800x1066.
