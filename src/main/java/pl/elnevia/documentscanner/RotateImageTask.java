@@ -89,7 +89,9 @@ final class RotateImageTask extends AsyncTask {
 
 		Bitmap bitmap = (Bitmap)result;
 
-		fragment.eventListener.enableMenu();
+		if (fragment.eventListener != null) {
+			fragment.eventListener.enableMenu();
+		}
 		DocumentScannerFragment.refreshCornerLayout(fragment);
 		fragment.progressBar.setVisibility(View.GONE);
 
