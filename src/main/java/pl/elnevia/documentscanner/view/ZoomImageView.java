@@ -200,7 +200,7 @@ public class ZoomImageView extends ImageView {
 
 		PointF current = new PointF(event.getX(), event.getY());
 
-		switch (event.getAction()) {
+		switch (event.getActionMasked()) {
 			case MotionEvent.ACTION_DOWN: {
 				lastPoint.set(event.getX(), event.getY());
 				startPoint.set(lastPoint);
