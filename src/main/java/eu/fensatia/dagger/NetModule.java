@@ -63,8 +63,6 @@ public class NetModule {
         serviceGenBuilder.setEnvironmentType(Environment.getEnvironment("prod"))
                 .setConnectTimeout(15, TimeUnit.SECONDS);
 
-        ServiceGenerator.enableLoggers(serviceGenBuilder);
-
         return serviceGenBuilder;
     }
 
