@@ -42,11 +42,11 @@ class TaskReminderNotification(
     override fun getNotificationPendingIntent(): PendingIntent {
         val intent = Intent(contextReference.get(), MainActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-        // Shares the task-entry PendingIntent with create notices, so FLAG_UPDATE_CURRENT makes
-        // all of them carry the latest task id.
+        // The request code is taken from the task id, so each task's notices share one
+        // PendingIntent and carry that task's id.
         intent.putExtra("notification_task_id", taskId)
         intent.action = "notification_task_entry"
-        return PendingIntent.getActivity(contextReference.get(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        return PendingIntent.getActivity(contextReference.get(), taskId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
 }
