@@ -55,9 +55,8 @@ class TaskUpdateNotification(
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         intent.putExtra(TransTaskNotifications.NOTIFICATION_TASK_ID, taskNotificationDto.taskId)
         intent.action = TransTaskNotifications.NOTIFICATION_TASK_ENTRY
-        // Extras do not count when matching PendingIntents. With request code 0 and the same
-        // action, FLAG_UPDATE_CURRENT overwrites the earlier extras, so only the latest task id is
-        // delivered.
-        return PendingIntent.getActivity(contextReference.get(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        // Extras do not count when matching PendingIntents, so the request code is taken from the
+        // task id to give each task's notices their own PendingIntent.
+        return PendingIntent.getActivity(contextReference.get(), taskNotificationDto.taskId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
     }
 }
