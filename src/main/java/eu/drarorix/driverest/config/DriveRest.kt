@@ -36,7 +36,7 @@ import eu.drarorix.driverest.service.freights.repo.FreightsRepo
 import eu.drarorix.driverest.service.freights.retrofit.FreightsApi
 import eu.drarorix.driverest.service.mediastorage.repo.MediaStorageRemoteRepo
 import eu.drarorix.driverest.service.mediastorage.repo.MediaStorageRepo
-import eu.drarorix.driverest.service.mediastorage.restfit.MediaStorageApi
+import eu.drarorix.driverest.service.mediastorage.retrofit.MediaStorageApi
 import eu.drarorix.driverest.service.offers.repo.OffersRemoteRepo
 import eu.drarorix.driverest.service.offers.repo.OffersRepo
 import eu.drarorix.driverest.service.offersapi.repo.OffersApiRemoteRepo

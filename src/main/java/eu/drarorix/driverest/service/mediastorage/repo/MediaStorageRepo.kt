@@ -8,8 +8,8 @@ import eu.drarorix.driverest.config.Environment
 import eu.drarorix.driverest.service.mediastorage.dto.RestFileUploadStatus
 import eu.drarorix.driverest.service.mediastorage.dto.RestUploadProgress
 import eu.drarorix.driverest.service.mediastorage.dto.RestUploadSuccess
-import eu.drarorix.driverest.service.mediastorage.restfit.MediaStorageApi
-import eu.drarorix.driverest.service.mediastorage.restfit.ProgressRequestBody
+import eu.drarorix.driverest.service.mediastorage.retrofit.MediaStorageApi
+import eu.drarorix.driverest.service.mediastorage.retrofit.ProgressRequestBody
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

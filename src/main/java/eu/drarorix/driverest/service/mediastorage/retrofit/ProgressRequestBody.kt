@@ -1,4 +1,4 @@
-package eu.drarorix.driverest.service.mediastorage.restfit
+package eu.drarorix.driverest.service.mediastorage.retrofit
 
 import android.content.ContentResolver
 import android.net.Uri

@@ -1,4 +1,4 @@
-package eu.drarorix.driverest.service.mediastorage.restfit
+package eu.drarorix.driverest.service.mediastorage.retrofit
 
 import eu.drarorix.driverest.annotation.ApiHostUrl
 import eu.drarorix.driverest.service.mediastorage.dto.RestFileUploadResponse
