@@ -16,9 +16,9 @@ import android.widget.Toast;
 
 import pl.elnevia.aztecreader.beans.BarcodeReaderConfiguration;
 import pl.elnevia.aztecreader.beans.BarcodeReaderOutput;
-import pl.elnevia.aztecreader.c.CameraPreview;
-import pl.elnevia.aztecreader.c.PreviewControl;
-import pl.elnevia.aztecreader.c.StillImagePreview;
+import pl.elnevia.aztecreader.preview.CameraPreview;
+import pl.elnevia.aztecreader.preview.PreviewControl;
+import pl.elnevia.aztecreader.preview.StillImagePreview;
 import pl.elnevia.aztecreader.callbacks.BarcodeReaderCallback;
 import pl.elnevia.aztecreader.enums.ApplicationModeEnum;
 import pl.elnevia.aztecreader.enums.BarcodeOutputStatusEnum;

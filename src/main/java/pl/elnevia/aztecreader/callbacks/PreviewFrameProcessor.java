@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import pl.elnevia.aztecreader.BarcodeReaderFragment;
-import pl.elnevia.aztecreader.a.ResultListener;
+import pl.elnevia.aztecreader.listener.ResultListener;
 import pl.elnevia.barcode.bean.ResultProcessBean;
 import pl.elnevia.barcode.enums.SymbologyEnum;
 

@@ -1,4 +1,4 @@
-package pl.elnevia.aztecreader.c;
+package pl.elnevia.aztecreader.preview;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -19,8 +19,8 @@ import java.util.List;
 
 import pl.elnevia.aztecreader.BarcodeReaderActivity;
 import pl.elnevia.aztecreader.BarcodeReaderFragment;
-import pl.elnevia.aztecreader.a.ResultListener;
-import pl.elnevia.aztecreader.b.FocusHelper;
+import pl.elnevia.aztecreader.listener.ResultListener;
+import pl.elnevia.aztecreader.focus.FocusHelper;
 import pl.elnevia.aztecreader.beans.BarcodeReaderOutput;
 import pl.elnevia.aztecreader.callbacks.AutoFocusRestarter;
 import pl.elnevia.aztecreader.callbacks.BarcodeReaderCallback;

@@ -1,4 +1,4 @@
-package pl.elnevia.aztecreader.a;
+package pl.elnevia.aztecreader.listener;
 
 import pl.elnevia.barcode.bean.ResultProcessBean;
 

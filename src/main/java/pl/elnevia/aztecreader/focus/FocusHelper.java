@@ -1,4 +1,4 @@
-package pl.elnevia.aztecreader.b;
+package pl.elnevia.aztecreader.focus;
 
 import android.hardware.Camera;
 import android.util.Log;

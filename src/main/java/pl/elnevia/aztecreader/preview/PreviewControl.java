@@ -1,4 +1,4 @@
-package pl.elnevia.aztecreader.c;
+package pl.elnevia.aztecreader.preview;
 
 /**
  * Shared control interface for the live camera preview and the still image preview, so callers can

@@ -1,4 +1,4 @@
-package pl.elnevia.aztecreader.c;
+package pl.elnevia.aztecreader.preview;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import pl.elnevia.aztecreader.BarcodeReaderFragment;
-import pl.elnevia.aztecreader.a.ResultListener;
+import pl.elnevia.aztecreader.listener.ResultListener;
 import pl.elnevia.aztecreader.beans.BarcodeReaderOutput;
 import pl.elnevia.aztecreader.callbacks.BarcodeReaderCallback;
 import pl.elnevia.aztecreader.callbacks.PreviewFrameProcessor;
