@@ -12,6 +12,8 @@ import eu.drarorix.transtask.start.AppRunner
 import eu.drarorix.transtask.start.BackendProcess
 import eu.drarorix.transtask.task_source_detail.monitoringdetail.MonitoringDetailsController
 import eu.drarorix.transtask.task_source_detail.shownController
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,7 +48,9 @@ class TaskDetailsTest {
         driver.openTask("PL, 60-101 Poznan")
 
         val texts = driver.texts()
-        assertTrue(texts.toString(), listOf("Ewa Zielinska", "17.12.2026", "00:00 - 23:59", "PL, 60-101 Poznan", "Glogowska 12",
+        // the task is due today
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+        assertTrue(texts.toString(), listOf("Ewa Zielinska", today, "00:00 - 23:59", "PL, 60-101 Poznan", "Glogowska 12",
             "Pallets of cardboard").all { it in texts })
         assertTrue(BackendProcess.requests.any { it.startsWith("GET api-prod.example /api/rest/v1/tasks/task-101 ") })
         assertEquals(0, notifications.allNotifications.size)
