@@ -42,4 +42,19 @@ class AddPhotosTest {
         assertTrue(attachments.all { it["event_id"].asString == event["id"].asString })
         assertEquals(picture.length(), attachments.single { it["type"].asString == "cmr" }["size"].asLong)
     }
+
+    @Test
+    fun aPhotoTakenBackStaysAwayWhenThePhoneIsTurned() {
+        val driver = DriverOnTasks("photo-taken-back").start("task-101").withGallery()
+        driver.openTask("PL, 60-101 Poznan")
+        driver.tap(driver.app.getString(R.string.task_details_report_problem_button))
+        driver.tap("Traffic jam")
+        driver.addPhoto(driver.picture("cmr.jpg", Color.BLUE), "CMR")
+        driver.photoMenu(R.id.imagesListViewDeleteAction)
+
+        driver.launcher.started.last().recreate()
+        driver.main = driver.launcher.current
+        driver.launcher.settle()
+        assertEquals(0, driver.shown<GridView>(R.id.imagesListView).adapter.count)
+    }
 }

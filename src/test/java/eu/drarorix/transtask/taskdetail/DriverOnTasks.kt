@@ -23,6 +23,7 @@ import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 
 /** The driver Jan on his task list, as the start leaves him (backend stand-in, account, wizard passed). */
 class DriverOnTasks(private val name: String) {
@@ -76,6 +77,14 @@ class DriverOnTasks(private val name: String) {
     /** Long-presses the first photo of the event form. */
     fun longPressPhoto() {
         all(shown<GridView>(R.id.imagesListView)).first { it.isLongClickable }.performLongClick()
+        launcher.settle()
+    }
+
+    /** Long-presses the first photo and picks this action of its menu. */
+    fun photoMenu(action: Int) {
+        longPressPhoto()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(action))
         launcher.settle()
     }
 

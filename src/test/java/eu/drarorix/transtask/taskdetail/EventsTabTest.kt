@@ -11,8 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppRunner::class)
@@ -37,7 +35,7 @@ class EventsTabTest {
         driver.tap(driver.app.getString(R.string.tt6_time_picker_delay_no_delay))
         // the server's photo of the event is shown; the driver retypes it
         assertEquals(1, driver.shown<GridView>(R.id.imagesListView).adapter.count)
-        photoMenu(driver, R.id.imagesListViewEditAction)
+        driver.photoMenu(R.id.imagesListViewEditAction)
         driver.tap("Delivery note")
         driver.tap(driver.app.getString(R.string.tt_event_details_update_event_button))
         driver.launcher.settle()
@@ -52,19 +50,11 @@ class EventsTabTest {
         // then deletes it
         driver.shown<android.view.View>(R.id.eventEdit).performClick()
         driver.launcher.settle()
-        photoMenu(driver, R.id.imagesListViewDeleteAction)
+        driver.photoMenu(R.id.imagesListViewDeleteAction)
         assertEquals(0, driver.shown<GridView>(R.id.imagesListView).adapter.count)
         driver.tap(driver.app.getString(R.string.tt_event_details_update_event_button))
         driver.launcher.settle()
         assertEquals(emptyList<Any>(), serverAttachments())
-    }
-
-    /** Long-presses the event's first photo and picks this action of its menu. */
-    private fun photoMenu(driver: DriverOnTasks, action: Int) {
-        driver.longPressPhoto()
-        val menu = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(action))
-        driver.launcher.settle()
     }
 }
 
