@@ -25,12 +25,13 @@ class BarcodeReaderActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun start(conf: BarcodeReaderConfiguration?, camera: Boolean = true): BarcodeReaderActivity {
+    private fun start(conf: BarcodeReaderConfiguration?, camera: Boolean = true, recreate: Boolean = false): BarcodeReaderActivity {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, camera)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_AUTOFOCUS, camera)
         val intent = Intent(app, BarcodeReaderActivity::class.java)
         if (conf != null) intent.putExtra(BarcodeReaderActivity.PARAM_CONF, conf)
-        return Robolectric.buildActivity(BarcodeReaderActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(BarcodeReaderActivity::class.java, intent).setup()
+        return (if (recreate) controller.recreate() else controller).get()
     }
 
     private fun errorOf(activity: Activity): String? {
@@ -62,6 +63,13 @@ class BarcodeReaderActivityTest {
         val activity = start(BarcodeReaderConfiguration.newInstance("some-key", ApplicationModeEnum.INTENT_AZTEC, true))
         activity.findViewById<TextView>(R.id.btnFromFile)!!.performClick()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        assertEquals("fromFile", shadowOf(activity).resultIntent.getStringExtra(Intent.EXTRA_RETURN_RESULT))
+    }
+
+    @Test
+    fun aRecreatedReaderStillReturnsFromFile() {
+        val activity = start(BarcodeReaderConfiguration.newInstance("some-key", ApplicationModeEnum.INTENT_AZTEC, true), recreate = true)
+        activity.findViewById<TextView>(R.id.btnFromFile)!!.performClick()
         assertEquals("fromFile", shadowOf(activity).resultIntent.getStringExtra(Intent.EXTRA_RETURN_RESULT))
     }
 }

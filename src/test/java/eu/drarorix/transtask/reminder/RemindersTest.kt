@@ -1,12 +1,16 @@
 package eu.drarorix.transtask.reminder
 
+import eu.drarorix.transtask.MainActivity
 import eu.drarorix.transtask.MainScreen
 import eu.drarorix.transtask.R
 import eu.drarorix.transtask.start.AccountManagerService
 import eu.drarorix.transtask.start.AlarmHost
 import eu.drarorix.transtask.start.AppRunner
 import eu.drarorix.transtask.start.DeviceHost
+import eu.drarorix.transtask.start.FcmHost
+import eu.drarorix.transtask.taskdetail.TaskDetailsTabsController
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -57,5 +61,29 @@ class RemindersTest {
         screen.tapDrawerItem(R.string.drawer_log_out_btn_name)
         screen.settle()
         assertEquals(emptyList<Pair<String, Long>>(), alarms())
+    }
+
+    @Test
+    fun aReminderStillOpensItsTaskAfterNoticesOfAnotherTask() {
+        DeviceHost.gps(true)
+        val screen = MainScreen().start("task-102")
+        AlarmHost.reboot()
+        screen.settle()
+        AlarmHost.fireUntil(alarms()[1].second)
+        screen.settle()
+        val reminder = screen.notifications.single()
+
+        // two changes of task-301 while the reminder is shown: its notice, then a summary in its place
+        repeat(2) {
+            FcmHost.deliver(mapOf("fcm_notification_type" to "task_notification", "operation" to "update",
+                "task_uuid" to "task-301", "task_type" to "ANNOUNCEMENT", "task_date" to "2026-12-18 08:00:00"))
+            screen.settle()
+        }
+        screen.launcher.start(shadowOf(reminder.contentIntent).savedIntent)
+        screen.settle()
+        assertEquals(TaskDetailsTabsController::class.java,
+            (screen.launcher.current as MainActivity).router.backstack.last().controller().javaClass)
+        val shown = screen.launcher.shownTexts(screen.launcher.current.window.decorView)
+        assertTrue(shown.toString(), shown.any { "Ewa" in it })
     }
 }

@@ -69,4 +69,13 @@ class TaskDetailsTest {
         assertEquals(Intent.ACTION_VIEW to "com.google.android.apps.maps", map.action to map.`package`)
         assertEquals("geo:0,0?q=60-101+Poznan+Glogowska+12", map.dataString)
     }
+
+    @Test
+    fun anAnnouncementTaskOpensItsAnnouncement() {
+        val driver = DriverOnTasks("announcement-task").start()
+        driver.openFromNotification("task-301")
+        driver.shown<android.view.View>(R.id.seeTheOrderButton).performClick()
+        driver.launcher.settle()
+        assertTrue((driver.main as MainActivity).shownController is MonitoringDetailsController)
+    }
 }
