@@ -30,6 +30,8 @@ import io.reactivex.Single;
 import io.reactivex.exceptions.OnErrorNotImplementedException;
 import io.reactivex.functions.Function;
 
+import java.io.IOException;
+
 import javax.inject.Inject;
 
 import retrofit2.adapter.rxjava2.HttpException;
@@ -306,7 +308,7 @@ public class TransAuthenticator extends AbstractAccountAuthenticator {
         RefreshTokenRequestDto tokenDto = new RefreshTokenRequestDto(accountManager.getUserData(account, "REFRESH_TOKEN"));
 
         // This path has no error fallback, so any error, including a blocked user, reaches the
-        // handler and broadcasts.
+        // handler and broadcasts; only a network failure does not, and ends as NetworkErrorException.
         mAuthRequests.tokenByRefresh(tokenDto)
                 .flatMap(tokenResponseDto -> throwErrorWhenUserIsBlocked(tokenResponseDto))
                 .toMaybe()
@@ -316,7 +318,8 @@ public class TransAuthenticator extends AbstractAccountAuthenticator {
                     }
                 }, e -> {
                     Logger.getLogger().e(e);
-                    accountHelper.broadcastInvalidRefreshTokenAction();
+                    if (Helpers.isExceptionOfType(e, IOException.class) == null)
+                        accountHelper.broadcastInvalidRefreshTokenAction();
                 });
     }
 

@@ -5,8 +5,10 @@ import eu.drarorix.transtask.start.AccountManagerService
 import eu.drarorix.transtask.start.AppRunner
 import eu.drarorix.transtask.start.BackendProcess
 import eu.drarorix.transtask.start.DriversAccount
+import eu.drarorix.transtask.start.NetworkHost
 import eu.fensatia.account.event.EventInvalidRefreshToken
 import eu.sytanor.serviceauthenticator.AccessTokenInterceptor
+import eu.sytanor.serviceauthenticator.OAuthAuthenticator
 import java.io.IOException
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -80,5 +82,22 @@ class AccountHelperTest {
         assertThrows(IOException::class.java) { callApi() }
         assertEquals(listOf("POST api-gateway.example /api/rest/v1/refresh-token 401"), refreshes())
         assertEquals(1, invalidRefreshTokens.count)
+    }
+
+    @Test
+    fun aRefreshTheNetworkCutsOffFailsTheCallAndKeepsTheAccount() {
+        // the token looks fresh, the server refuses it, and the network goes before the refresh
+        val account = accountManager.getAccountsByType("eu.drarorix.v3").single()
+        accountManager.setUserData(account, "request_timestamp", System.currentTimeMillis().toString())
+        val helper = AccountHelper(accountManager)
+        val client = OkHttpClient.Builder().addInterceptor(AccessTokenInterceptor(helper)).authenticator(OAuthAuthenticator(helper))
+            .addNetworkInterceptor { chain -> chain.proceed(chain.request()).also { if (it.code == 401) NetworkHost.off() } }.build()
+        try {
+            assertThrows(IOException::class.java) { client.newCall(Request.Builder().url("https://api-prod.example/api/rest/v1/tasks/@me?page=1&size=100").build()).execute() }
+        } finally {
+            NetworkHost.on()
+        }
+        assertEquals(0, invalidRefreshTokens.count)
+        assertEquals(account, accountManager.getAccountsByType("eu.drarorix.v3").single())
     }
 }

@@ -41,21 +41,22 @@ public class OAuthAuthenticator implements Authenticator {
 
         // In case of prev. invalidated token, requests that are waiting for similar retrofit call should just proceed with new token
         if (currentToken != null) {
-            // This check runs outside the lock. Clearing mNewToken forces the refresh below,
-            // because mRecentlyRefreshedToken still holds the older rejected token.
-            if (mNewToken != null && currentToken.equals(mNewToken)) {
-                mNewToken = null;   // this unauthorized token was most likely computation for prev. requests
-            }
-
             // A thread that waited here with the token just refreshed by another thread skips the
             // refresh and retries with mNewToken.
             synchronized (this) {
+                // Checked under the lock, so a token another thread has just refreshed is not
+                // cleared. Clearing mNewToken forces the refresh below, because
+                // mRecentlyRefreshedToken still holds the older rejected token.
+                if (mNewToken != null && currentToken.equals(mNewToken)) {
+                    mNewToken = null;   // this unauthorized token was most likely computation for prev. requests
+                }
+
                 try {
                     // if current token is not the recently refreshed one, then get new auth token and update the account manager with it
                     // otherwise just tell to retry request with new token (refresh done on different thread)
                     if (!mRecentlyRefreshedToken.equals(currentToken)) {
                         // Recorded before refreshing, so later 401s carrying this token do not
-                        // refresh again, even if this refresh throws.
+                        // refresh again, unless this refresh fails for the network.
                         mRecentlyRefreshedToken = currentToken;
 
                         // The rejected token is invalidated first, and the refresh then works on
@@ -79,9 +80,15 @@ public class OAuthAuthenticator implements Authenticator {
                     } else {
                         throw new OperationCanceledException("Invalid refresh token");
                     }
+                } catch (IOException e) {
+                    // A network failure is no refused refresh token: the request fails with it,
+                    // and a later 401 carrying this token refreshes again.
+                    mRecentlyRefreshedToken = "";
+                    throw e;
                 } catch (Exception e) {
-                    // Every failure, including the OperationCanceledException above, is logged and
-                    // broadcast and then becomes a null return, so the request is not retried.
+                    // Every other failure, including the OperationCanceledException above, is
+                    // logged and broadcast and then becomes a null return, so the request is not
+                    // retried.
                     Log.i(this.getClass().getSimpleName(), "authenticate: " + e.getMessage());
                     accountHelper.broadcastInvalidRefreshTokenAction();
                 }
