@@ -272,7 +272,8 @@ public class AccountUpdateHelper implements ITransAccountObservable, ITransAccou
             intent.putExtra("account_id", account.getEmployee().accountId);
             intent.putExtra("trans_id", account.getEmployee().transId);
         }
-        context.sendBroadcast(intent);
+        // It carries the access token, so only apps holding the signature permission receive it.
+        context.sendBroadcast(intent, "eu.drarorix.fensatia.permission.USER_LOGGED_OUT");
     }
 
     @Override

@@ -2,6 +2,10 @@ package eu.drarorix.transtask.usecases
 
 import android.accounts.AccountManager
 import android.app.Activity
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import eu.drarorix.transtask.R
 import eu.drarorix.transtask.guest.GuestActivity
 import eu.drarorix.transtask.locations.service.LocationService
@@ -46,6 +50,11 @@ class LogoutTest {
         FcmHost.newToken("fcm-token-1")
         launcher.settle()
         assertEquals("fcm-token-1", subscriptions().single().asJsonObject["fcm_token"].asString)
+        val loggedOut = "eu.drarorix.fensatia.ACTION_USER_LOGGED_OUT"
+        val heard = mutableListOf<Intent>()
+        app.registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { heard += intent }
+        }, IntentFilter(loggedOut), Context.RECEIVER_EXPORTED)
 
         launcher.tapDrawerItem(main, R.string.drawer_log_out_btn_name)
         launcher.start(launcher.next()!!)
@@ -56,5 +65,8 @@ class LogoutTest {
         assertEquals(0, AccountManager.get(app).getAccountsByType("eu.drarorix.v3").size)
         assertEquals(0, subscriptions().size())
         assertTrue(BackendProcess.requests.toString(), BackendProcess.requests.any { it.startsWith("DELETE api-gateway.prod.example /api/rest/v1/subscriptions/") })
+        // the notice of the logout carries the access token, so an app without the signature permission hears nothing
+        assertTrue(shadowOf(app).broadcastIntents.any { it.action == loggedOut && it.hasExtra("access_token") })
+        assertEquals(listOf<Intent>(), heard)
     }
 }
