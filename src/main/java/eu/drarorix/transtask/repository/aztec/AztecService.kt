@@ -45,14 +45,14 @@ open class AztecService(
     }
 
     /**
-     * Sends the data to the remote repository and, once that succeeds, removes the account's local entries.
+     * Sends the data to the remote repository and, once that succeeds, removes those local entries.
      */
     private fun updateRemoteRepository(
         accountId: Long,
         aztecDataList: List<AztecData>): Completable {
-        // Local entries are removed only after the remote add completes, and the removal covers
-        // the whole account, not just the entries in the list.
+        // Local entries are removed only after the remote add completes, and only the entries in
+        // the list; the account's other entries stay for a later sync.
         return remoteAztecRepository.add(aztecDataList).subscribeOn(Schedulers.io())
-            .doOnComplete { dbAztecRepository.remove(accountId) }
+            .doOnComplete { dbAztecRepository.remove(aztecDataList) }
     }
 }

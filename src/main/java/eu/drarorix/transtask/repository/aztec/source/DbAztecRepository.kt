@@ -40,6 +40,12 @@ class DbAztecRepository(
         }
     }
 
+    fun remove(aztecDataList: List<AztecData>) {
+        realmManager.executeTransaction { realm ->
+            aztecDataList.forEach { realm.where(AztecData::class.java).equalTo("uuId", it.uuId).findAll().deleteAllFromRealm() }
+        }
+    }
+
     fun findByAztecCode(aztecCode: String): List<AztecData> {
         return realmManager.executeTransaction {
             it.copyFromRealm(aztecDataHelper.findByAztecCode(it, aztecCode))
