@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
+import eu.drarorix.transtask.MainActivity
 import eu.drarorix.transtask.R
 import eu.drarorix.transtask.start.AccountManagerService
 import eu.drarorix.transtask.start.AppRunner
@@ -61,5 +62,20 @@ class OrderDetailsTest {
         val token = BackendProcess.state().getAsJsonArray("issued_tokens").last().asJsonObject["access_token"].asString
         assertEquals(listOf("Authorization" to "Bearer $token"), request.requestHeaders.map { it.first to it.second })
         assertEquals("cmr-200.pdf", request.title)
+    }
+
+    @Test
+    fun theOrderStaysOpenWhenThePhoneIsTurned() {
+        val main = launcher.mainScreen()
+        main.groupCard("ord-200").performClick()
+        launcher.settle()
+
+        launcher.started.last().recreate()
+        launcher.settle()
+        val tabs = (launcher.current as MainActivity).shownController as OrderDetailsTabsController
+        fun shown() = launcher.shownTexts(tabs.view!!.allViews().filterIsInstance<RecyclerView>().first { it.isShown })
+        launcher.settleUntil({ shown().any { "Lis Spedycja" in it } }, ::shown)
+        tabs.view!!.allViews().filterIsInstance<TabLayout>().single().getTabAt(1)!!.select()
+        launcher.settleUntil({ shown().any { "CMR of the order" in it } }, ::shown)
     }
 }

@@ -30,8 +30,12 @@ import javax.inject.Named
 import timber.log.Timber
 
 class OrderAttachmentsListFragment(
-    private val orderId: String = ""
+    private var orderId: String = ""
 ) : BaseFragment<OrderAttachmentsBinding, OrderAttachmentsListViewModel>(R.layout.order_attachments) {
+
+    companion object {
+        private const val BUNDLE_ORDER_ID = "orderId"
+    }
 
     private lateinit var adapter: AttachmentListAdapter
 
@@ -65,7 +69,14 @@ class OrderAttachmentsListFragment(
         // super.onCreate runs.
         inject()
         super.onCreate(savedInstanceState)
+        // A fragment the system recreates gets no constructor value, so the saved one is used.
+        savedInstanceState?.let { orderId = it.getString(BUNDLE_ORDER_ID, "") }
         downloader.registerDownloader(this)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(BUNDLE_ORDER_ID, orderId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -166,9 +177,13 @@ class OrderAttachmentsListFragment(
         downloader.download(attachmentData)
     }
 
-    override fun onDestroyView() {
+    /**
+     * Released at destroy, as it is registered in onCreate, which a view recreated from the back
+     * stack does not run again.
+     */
+    override fun onDestroy() {
         downloader.unregisterDownloader()
-        super.onDestroyView()
+        super.onDestroy()
     }
 
 }

@@ -122,6 +122,10 @@ class OrderDetailsTabsController(private var orderId: String = "",
         OrderDetailsTabsBinding.inflate(inflater, parent, false).apply {
 
             this@OrderDetailsTabsController.viewPager = this.viewPager
+            // The pages are the controller's own fragments, so the pager saves no state: restored,
+            // it would take the fragments the activity restores instead, and the window's restore
+            // after the router's would throw.
+            this.viewPager.isSaveEnabled = false
             this@OrderDetailsTabsController.tabLayout = this.tabLayout
 
             this.viewModel = this@OrderDetailsTabsController.viewModel
