@@ -5,6 +5,10 @@ import eu.drarorix.transtask.R
 import eu.drarorix.transtask.start.AccountManagerService
 import eu.drarorix.transtask.start.AppRunner
 import eu.drarorix.transtask.start.BackendProcess
+import java.time.Duration
+import java.time.Instant
+import java.util.TimeZone
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,9 +21,15 @@ import org.robolectric.shadows.ShadowToast
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [AccountManagerService::class])
 class EventsTabTest {
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
 
     @Test
     fun theServersEventIsListedWithItsPhotoAndItsEditsArePatched() {
+        // the phone keeps Warsaw's time
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Warsaw"))
         val driver = DriverOnTasks("events-tab").start("task-101")
         BackendProcess.put("""{"attachments": [{"id": "att-1", "event_id": "evt-1", "type": "cmr", "is_current": true,
             "creation_date": "@day-1 15:05", "update_date": "@day-1 15:05", "user_update_date": "@day-1 15:05",
@@ -45,6 +55,8 @@ class EventsTabTest {
         val event = serverEvents("task-101", "5_traffic_jam").single()
         assertEquals("Jam on the A2, cleared at Konin", event["description"].asString)
         assertEquals(0, event["delay_time"].asInt)
+        val edited = Instant.parse(event["user_update_date"].asString)
+        assertTrue("$edited", Duration.between(edited, Instant.now()).abs() < Duration.ofMinutes(2))
         assertEquals("delivery_note", serverAttachments().single()["type"].asString)
 
         // then deletes it

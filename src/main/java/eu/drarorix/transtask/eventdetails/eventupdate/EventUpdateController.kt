@@ -8,7 +8,7 @@ import eu.drarorix.transtask.R
 import eu.drarorix.transtask.dagger.MainActivityComponentSupplier
 import eu.drarorix.transtask.eventdetails.EventDetailsController
 import eu.drarorix.transtask.exceptions.SynchronizationException
-import eu.drarorix.transtask.extensions.convertToDateString
+import eu.drarorix.transtask.extensions.convertToUTCString
 import eu.drarorix.transtask.repository.attachment.AttachmentDto
 import eu.drarorix.transtask.repository.event.EventDto
 import eu.drarorix.transtask.usecases.attachment.CreateAttachmentUseCase
@@ -160,9 +160,12 @@ class EventUpdateController(
                     onSuccessUpdateEvent()
                 }, {
                     Timber.e(it)
-                    // A SynchronizationException is logged but shows no error toast.
+                    // A SynchronizationException comes after the changes are stored for a later sync,
+                    // so it shows no error toast and the details close.
                     if (it !is SynchronizationException) {
                         onErrorUpdateEvent()
+                    } else {
+                        closeDetails()
                     }
                 })
 
@@ -204,8 +207,8 @@ class EventUpdateController(
         // field are the same instance.
         return eventDto.apply {
             description = this@EventUpdateController.description
-            userUpdateDate = Date().convertToDateString()
-            updateDate = Date().convertToDateString()
+            userUpdateDate = Date().convertToUTCString()
+            updateDate = Date().convertToUTCString()
             delayTime = this@EventUpdateController.delayTime
         }
     }
