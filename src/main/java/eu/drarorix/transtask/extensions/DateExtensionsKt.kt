@@ -48,9 +48,15 @@ fun String.parseToDateUTC(): Date {
 	}
 }
 
+/**
+ * A format ending in the quoted 'Z' marker, as the default does, is read as UTC; any other as
+ * local time.
+ */
 @Throws(ParseException::class)
 fun String.parseToDate(dateFormat: String = DEFAULT_DATE_API_FORMAT): Date =
-	SimpleDateFormat(dateFormat, Locale.getDefault()).parse(this)
+	SimpleDateFormat(dateFormat, Locale.getDefault()).apply {
+		if (dateFormat.endsWith("'Z'")) timeZone = TimeZone.getTimeZone("UTC")
+	}.parse(this)
 
 /**
  * Return date in specified format.
