@@ -116,8 +116,7 @@ public class DocumentScannerActivity extends AppCompatActivity implements OnDocu
         setContentView(R.layout.document_scanner_main);
 
         // On recreation the fragment manager restores the fragment, so a second one is not added.
-        // Buttons and listeners are set only on first creation, and the null checks in disableMenu
-        // and enableMenu allow for unset buttons.
+        // The action bar's buttons and listeners are set on every creation.
         if (savedInstanceState == null) {
             Intent intent = getIntent();
             DocumentScannerInput
@@ -131,33 +130,33 @@ public class DocumentScannerActivity extends AppCompatActivity implements OnDocu
                     .add(R.id.fragment_container,
                             fragment,
                             fragmentTag).commit();
-
-            Context context = this;
-            LayoutInflater
-            inflater =
-                    (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View view = inflater.inflate(R.layout.resize_menu_custom, null);
-            ActionBar
-                    actionBar =
-                    getSupportActionBar();
-            actionBar.setDisplayHomeAsUpEnabled(false);
-            actionBar.setDisplayShowHomeEnabled(false);
-            actionBar.setDisplayShowCustomEnabled(true);
-            actionBar.setDisplayShowTitleEnabled(false);
-            actionBar.setCustomView(view);
-            // The custom view sits inside the support Toolbar. Zeroing its insets lets the buttons
-            // span the full width.
-            Toolbar parent = (Toolbar) view.getParent();
-            parent.setContentInsetsAbsolute(0, 0);
-            rotateLeftButton = (Button) findViewById(R.id.btn_rotate_left);
-            rotateRightButton = (Button) findViewById(R.id.btn_rotate_right);
-            okButton = (Button) findViewById(R.id.btn_ok);
-            cancelButton = (Button) findViewById(R.id.btn_cancel);
-            rotateLeftButton.setOnClickListener(new RotateLeftClickListener(this));
-            rotateRightButton.setOnClickListener(new RotateRightClickListener(this));
-            okButton.setOnClickListener(new OkClickListener(this));
-            cancelButton.setOnClickListener(new CancelClickListener(this));
         }
+
+        Context context = this;
+        LayoutInflater
+        inflater =
+                (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View view = inflater.inflate(R.layout.resize_menu_custom, null);
+        ActionBar
+                actionBar =
+                getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(false);
+        actionBar.setDisplayShowHomeEnabled(false);
+        actionBar.setDisplayShowCustomEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
+        actionBar.setCustomView(view);
+        // The custom view sits inside the support Toolbar. Zeroing its insets lets the buttons
+        // span the full width.
+        Toolbar parent = (Toolbar) view.getParent();
+        parent.setContentInsetsAbsolute(0, 0);
+        rotateLeftButton = (Button) findViewById(R.id.btn_rotate_left);
+        rotateRightButton = (Button) findViewById(R.id.btn_rotate_right);
+        okButton = (Button) findViewById(R.id.btn_ok);
+        cancelButton = (Button) findViewById(R.id.btn_cancel);
+        rotateLeftButton.setOnClickListener(new RotateLeftClickListener(this));
+        rotateRightButton.setOnClickListener(new RotateRightClickListener(this));
+        okButton.setOnClickListener(new OkClickListener(this));
+        cancelButton.setOnClickListener(new CancelClickListener(this));
     }
 
     /**
