@@ -4,7 +4,8 @@ import io.realm.Realm
 import java.util.Date
 
 /**
- * Same conditions as the day variant, compared against the exact given time.
+ * Same conditions as the day variant, compared against the exact given time. Completion and date
+ * are computed, not stored, so they are checked on the results.
  */
 internal class HasAnyActiveForTime(private val date: Date) : (Realm) -> Boolean {
 
@@ -13,9 +14,8 @@ internal class HasAnyActiveForTime(private val date: Date) : (Realm) -> Boolean 
                 .equalTo(Task::isCurrent.name, true)
                 .equalTo(Task::isAccepted.name, true)
                 .equalTo(Task::isArchived.name, false)
-                .equalTo(Task::isCompleted.name, false)
-                .lessThanOrEqualTo(Task::executionDateFrom.name, date)
-                .count() > 0
+                .findAll()
+                .any { !it.isCompleted && (it.executionDateFrom?.let { from -> from <= date } ?: false) }
     }
 
 }
