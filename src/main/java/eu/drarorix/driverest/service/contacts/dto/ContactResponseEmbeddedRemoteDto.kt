@@ -3,7 +3,7 @@ package eu.drarorix.driverest.service.contacts.dto
 import com.google.gson.annotations.SerializedName
 
 /**
- * Same JSON shape as ContactResponseRemoteDto: one "contacts" array.
+ * Content of a contacts page's "_embedded" object: one "contacts" array.
  */
 data class ContactResponseEmbeddedRemoteDto(
     @SerializedName("contacts")

@@ -3,9 +3,9 @@ package eu.drarorix.driverest.service.contacts.dto
 import com.google.gson.annotations.SerializedName
 
 /**
- * Contacts are read from a top-level "contacts" key, with no "_embedded" wrapper.
+ * Contacts are read from the "contacts" array inside the HAL "_embedded" object.
  */
 data class ContactResponseRemoteDto(
-    @SerializedName("contacts")
-    val contacts: List<ContactRemoteDto>
+    @SerializedName("_embedded")
+    val embedded: ContactResponseEmbeddedRemoteDto
 )
