@@ -279,7 +279,7 @@ public class ActivityCodeNotLoggedBindingImpl extends ActivityCodeNotLoggedBindi
                             dirtyFlags |= 0x2000L;
                     }
                 }
-                if (invViewModelShowError) {
+                if (boolShowError) {
                         // read R.color.code_text_input_error
                         codeHighlightColor = getColorFromResource(code, R.color.code_text_input_error);
                 }

@@ -80,9 +80,12 @@ class CodeLoginTest {
         val guest = launcher.start().last()
         val error = app.getString(R.string.code_login_validation_error)
         assertFalse(error in launcher.shownTexts(guest.window.decorView))
+        val code = (binding(guest) as ActivityCodeNotLoggedBinding).code
+        assertEquals(app.getColor(R.color.gray), code.highlightColor)
 
         enter(guest, "AAAAAA", phone)
         assertTrue(error in launcher.shownTexts(guest.window.decorView))
+        assertEquals(app.getColor(R.color.code_text_input_error), code.highlightColor)
         assertTrue(BackendProcess.requests.toString(), BackendProcess.requests.single().endsWith("code=AAAAAA 404"))
 
         listOf("600300400", "+48600+300400", "+4860").forEach {
