@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -38,6 +39,10 @@ class MonitoringDetailsTest {
         listOf("Zielinska Logistics", "PL, 60-101 Poznan", "Glogowska 12", "DE, 10247 Berlin", "Frankfurter Allee 5").forEach { text ->
             assertTrue("$text in $texts", text in texts)
         }
+        // the shipper's place shows on the map, searched by its town
+        list.getChildAt(0).findViewById<android.view.View>(R.id.location)!!.performClick()
+        val map = shadowOf(app).nextStartedActivity.dataString!!
+        assertTrue(map, map.startsWith("geo:") && "Poznan" in map)
 
         details.view!!.withText(app.getString(R.string.button_task_group_accept_all)).performClick()
         launcher.settle()

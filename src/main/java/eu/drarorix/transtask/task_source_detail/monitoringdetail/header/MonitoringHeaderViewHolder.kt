@@ -17,11 +17,11 @@ class MonitoringHeaderViewHolder(
         val shipper = task.contactPerson.company
 
         viewModel.bindTask(task)
-        // The search string is postal code, country and street of the bound task's company,
+        // The search string is postal code, locality and street of the bound task's company,
         // space-separated.
         binding.location.setOnClickListener {
             locationViewHandler.onLocationButtonClicked(
-                shipper.postalCode + " " + shipper.country + " " + shipper.street
+                shipper.postalCode + " " + shipper.locality + " " + shipper.street
             )
         }
 
