@@ -39,6 +39,7 @@ import eu.drarorix.transtask.databinding.OrderAttachmentsBindingImpl;
 import eu.drarorix.transtask.databinding.OrderAttachmentsListItemBindingImpl;
 import eu.drarorix.transtask.databinding.OrderDetailSingleLoadBindingImpl;
 import eu.drarorix.transtask.databinding.OrderDetailsBindingImpl;
+import eu.drarorix.transtask.databinding.MonitoringDetailsSpotBindingImpl;
 import eu.drarorix.transtask.databinding.OrderDetailsEventBindingImpl;
 import eu.drarorix.transtask.databinding.OrderDetailsHeaderBindingImpl;
 import eu.drarorix.transtask.databinding.OrderDetailsLoadsBindingImpl;
@@ -68,14 +69,14 @@ import java.util.List;
 
 /**
  * This class maps a layout resource id to the binding class for that layout in three steps. First,
- * INTERNAL_LAYOUT_ID_LOOKUP turns the R.layout id into an internal id from 1 to 53. Second, the
+ * INTERNAL_LAYOUT_ID_LOOKUP turns the R.layout id into an internal id from 1 to 54. Second, the
  * internal id picks a block method. Third, the view's tag is checked before the binding is
  * constructed. Layouts it does not know give null. It also converts tags back to layout ids and
  * bindable ids to names.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids run without gaps from 1 to 53. getDataBinder splits them into blocks of 50, so
+   * Internal ids run without gaps from 1 to 54. getDataBinder splits them into blocks of 50, so
    * each id must be unique and fall in the block whose method has its case. Two constants with the
    * same value in one switch would not compile.
    */
@@ -189,17 +190,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWTASKGROUPFOOTER = 52;
 
-  /**
-   * This is the highest internal id. Ids 51 to 53 are the only ones in the second block of 50.
-   */
   private static final int LAYOUT_ORDERDETAILSEVENT = 53;
 
   /**
-   * The values are 1..53 and never 0, because SparseIntArray.get returns 0 for a missing key.
-   * getDataBinder relies on 0 to mean "not a layout of this module". The capacity of 53 equals the
+   * This is the highest internal id. Ids 51 to 54 are the only ones in the second block of 50.
+   */
+  private static final int LAYOUT_MONITORINGDETAILSSPOT = 54;
+
+  /**
+   * The values are 1..54 and never 0, because SparseIntArray.get returns 0 for a missing key.
+   * getDataBinder relies on 0 to mean "not a layout of this module". The capacity of 54 equals the
    * number of entries put below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(53);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(54);
 
   static {
     // Keys are R.layout ids and values are internal ids. A layout that has a case below but no
@@ -236,6 +239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(eu.drarorix.transtask.R.layout.order_detail_single_load, LAYOUT_ORDERDETAILSINGLELOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(eu.drarorix.transtask.R.layout.order_details, LAYOUT_ORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(eu.drarorix.transtask.R.layout.order_details_event, LAYOUT_ORDERDETAILSEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(eu.drarorix.transtask.R.layout.monitoring_details_spot, LAYOUT_MONITORINGDETAILSSPOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(eu.drarorix.transtask.R.layout.order_details_header, LAYOUT_ORDERDETAILSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(eu.drarorix.transtask.R.layout.order_details_loads, LAYOUT_ORDERDETAILSLOADS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(eu.drarorix.transtask.R.layout.order_details_tabs, LAYOUT_ORDERDETAILSTABS);
@@ -605,8 +609,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_details_event is invalid. Received: " + tag);
       }
+      case  LAYOUT_MONITORINGDETAILSSPOT: {
+        if ("layout/monitoring_details_spot_0".equals(tag)) {
+          return new MonitoringDetailsSpotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for monitoring_details_spot is invalid. Received: " + tag);
+      }
     }
-    // Reached only for ids other than 51 to 53, which getDataBinder never sends to this method.
+    // Reached only for ids other than 51 to 54, which getDataBinder never sends to this method.
     return null;
   }
 
@@ -626,8 +636,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // internal ids are dispatched in blocks of 50
       switch((localizedLayoutId - 1) / 50) {
         // Worked numbers for the block formula: id 1 gives (1-1)/50 = 0, id 50 gives 49/50 = 0, id
-        // 51 gives 50/50 = 1 and id 53 gives 52/50 = 1. So internalGetViewDataBinding1 only ever
-        // sees the last three layouts. An id of 101 or more would give 2, match no case and return
+        // 51 gives 50/50 = 1 and id 54 gives 53/50 = 1. So internalGetViewDataBinding1 only ever
+        // sees the last four layouts. An id of 101 or more would give 2, match no case and return
         // null. It needs a new case here and a new block method.
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
@@ -944,10 +954,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * It holds 53 entries, one per layout in INTERNAL_LAYOUT_ID_LOOKUP. A new layout needs an
+     * It holds 54 entries, one per layout in INTERNAL_LAYOUT_ID_LOOKUP. A new layout needs an
      * entry here, an entry in that table, an internal id constant and a case in the block methods.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(53);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(54);
 
     static {
       // These keys must match the strings the switch cases compare against. A spelling difference
@@ -978,6 +988,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/missing_scopes_activity_0", eu.drarorix.transtask.R.layout.missing_scopes_activity);
       sKeys.put("layout/monitoring_details_0", eu.drarorix.transtask.R.layout.monitoring_details);
       sKeys.put("layout/monitoring_details_header_0", eu.drarorix.transtask.R.layout.monitoring_details_header);
+      sKeys.put("layout/monitoring_details_spot_0", eu.drarorix.transtask.R.layout.monitoring_details_spot);
       sKeys.put("layout/no_internet_connection_label_0", eu.drarorix.transtask.R.layout.no_internet_connection_label);
       sKeys.put("layout/order_attachments_0", eu.drarorix.transtask.R.layout.order_attachments);
       sKeys.put("layout/order_attachments_list_item_0", eu.drarorix.transtask.R.layout.order_attachments_list_item);

@@ -62,7 +62,7 @@ public abstract class MonitoringDetailsSpotBinding extends ViewDataBinding {
   }
 
   /**
-   * Every factory here inflates or binds R.layout.monitoring_details. Overloads without a
+   * Every factory here inflates or binds R.layout.monitoring_details_spot. Overloads without a
    * component use DataBindingUtil's default one.
    */
   @NonNull
@@ -77,7 +77,7 @@ public abstract class MonitoringDetailsSpotBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root. With false, root only supplies layout
     // parameters.
-    return ViewDataBinding.<MonitoringDetailsSpotBinding>inflateInternal(inflater, R.layout.monitoring_details, root, attachToRoot, component);
+    return ViewDataBinding.<MonitoringDetailsSpotBinding>inflateInternal(inflater, R.layout.monitoring_details_spot, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class MonitoringDetailsSpotBinding extends ViewDataBinding {
   @Deprecated
   public static MonitoringDetailsSpotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MonitoringDetailsSpotBinding>inflateInternal(inflater, R.layout.monitoring_details, null, false, component);
+    return ViewDataBinding.<MonitoringDetailsSpotBinding>inflateInternal(inflater, R.layout.monitoring_details_spot, null, false, component);
   }
 
   @NonNull
@@ -100,6 +100,6 @@ public abstract class MonitoringDetailsSpotBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static MonitoringDetailsSpotBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MonitoringDetailsSpotBinding)bind(component, view, R.layout.monitoring_details);
+    return (MonitoringDetailsSpotBinding)bind(component, view, R.layout.monitoring_details_spot);
   }
 }

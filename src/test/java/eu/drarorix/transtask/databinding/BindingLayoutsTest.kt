@@ -1,6 +1,7 @@
 package eu.drarorix.transtask.databinding
 
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
@@ -15,7 +16,7 @@ import org.xmlpull.v1.XmlPullParser
 
 /**
  * With the app started (TransTaskApplication), every layout of its data-binding classes inflates through
- * DataBindingUtil into its own binding class.
+ * DataBindingUtil, and through its binding class's own inflate, into its own binding class.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 class BindingLayoutsTest(private val layout: String) {
@@ -29,7 +30,7 @@ class BindingLayoutsTest(private val layout: String) {
                 "event_details_view_content event_details_view_footer event_details_view_header event_type_list_item " +
                 "fragment_active_device fragment_location_permissions fragment_working_time item_task " +
                 "item_task_details item_task_group layout_image_in_images_list main_activity missing_scopes_activity " +
-                "monitoring_details monitoring_details_header no_internet_connection_label order_attachments " +
+                "monitoring_details monitoring_details_header monitoring_details_spot no_internet_connection_label order_attachments " +
                 "order_attachments_list_item order_detail_single_load order_details order_details_event order_details_header " +
                 "order_details_loads order_details_tabs registration_data_controller report_problem_dialog " +
                 "setting_item tabs task_details_accept_button task_details_description task_details_events " +
@@ -48,5 +49,9 @@ class BindingLayoutsTest(private val layout: String) {
         val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), id, FrameLayout(context), merge)
         val expected = layout.split("_").joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
         assertEquals(expected, binding.javaClass.simpleName)
+        val own = Class.forName("eu.drarorix.transtask.databinding." + expected.removeSuffix("Impl"))
+            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+            .invoke(null, LayoutInflater.from(context), FrameLayout(context), merge)
+        assertEquals(expected, own.javaClass.simpleName)
     }
 }
